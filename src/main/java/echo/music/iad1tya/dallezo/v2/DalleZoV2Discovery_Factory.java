@@ -1,0 +1,30 @@
+package echo.music.iad1tya.dallezo.v2;
+
+/**
+ * get builds a new discovery object on every call; this factory keeps no state of its own.
+ */
+public final class DalleZoV2Discovery_Factory implements zi.c_2 {
+  @Override
+  public DalleZoV2Discovery get() {
+    return newInstance();
+  }
+
+  /**
+   * Always returns the single InstanceHolder factory, created when the holder class is first
+   * loaded.
+   */
+  public static DalleZoV2Discovery_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static DalleZoV2Discovery newInstance() {
+    return new DalleZoV2Discovery();
+  }
+
+  public static final class InstanceHolder {
+    static final DalleZoV2Discovery_Factory INSTANCE = new DalleZoV2Discovery_Factory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package echo.music.iad1tya.dallezo.v2;
+
+public final class DalleZoV2ViewModel_Factory implements zi.c_2 {
+  private final zi.c_2 managerProvider;
+
+  private DalleZoV2ViewModel_Factory(zi.c_2 managerProvider) {
+    this.managerProvider = managerProvider;
+  }
+
+  @Override
+  public DalleZoV2ViewModel get() {
+    // Builds a new view model per call around whatever manager managerProvider returns at that
+    // moment.
+    return newInstance((DalleZoV2Manager) managerProvider.get());
+  }
+
+  public static DalleZoV2ViewModel_Factory create(
+      zi.c_2 managerProvider) {
+    return new DalleZoV2ViewModel_Factory(managerProvider);
+  }
+
+  public static DalleZoV2ViewModel newInstance(DalleZoV2Manager manager) {
+    return new DalleZoV2ViewModel(manager);
+  }
+}

@@ -1,0 +1,10 @@
+package echo.music.iad1tya.mahii.badges
+
+/**
+ * One entry per badge kind that MahiiBadgeEvaluator can produce.
+ */
+enum class BadgeType {
+    FOUNDER,
+    VIP,
+    AUDIOPHILE
+}

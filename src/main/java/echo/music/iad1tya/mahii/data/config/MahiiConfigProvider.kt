@@ -1,0 +1,5 @@
+package echo.music.iad1tya.mahii.data.config
+
+interface MahiiConfigProvider {
+    val apiBaseUrl: String
+}

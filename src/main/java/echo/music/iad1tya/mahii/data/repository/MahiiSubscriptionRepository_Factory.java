@@ -1,0 +1,37 @@
+package echo.music.iad1tya.mahii.data.repository;
+
+import echo.music.iad1tya.mahii.data.api.MahiiSubscriptionApi;
+
+import zi.c_2;
+
+public final class MahiiSubscriptionRepository_Factory implements c_2 {
+  private final zi.c_2 subscriptionApiProvider;
+
+  private final zi.c_2 authRepositoryProvider;
+
+  private MahiiSubscriptionRepository_Factory(zi.c_2 subscriptionApiProvider,
+      zi.c_2 authRepositoryProvider) {
+    this.subscriptionApiProvider = subscriptionApiProvider;
+    this.authRepositoryProvider = authRepositoryProvider;
+  }
+
+  @Override
+  public MahiiSubscriptionRepository get() {
+    // Argument order follows the constructor: subscription API first, then the auth repository.
+    // Nothing is cached, so each get yields a new repository over whatever auth repository the
+    // source returns.
+    return newInstance((MahiiSubscriptionApi) subscriptionApiProvider.get(),
+        (MahiiAuthRepository) authRepositoryProvider.get());
+  }
+
+  public static MahiiSubscriptionRepository_Factory create(
+      zi.c_2 subscriptionApiProvider,
+      zi.c_2 authRepositoryProvider) {
+    return new MahiiSubscriptionRepository_Factory(subscriptionApiProvider, authRepositoryProvider);
+  }
+
+  public static MahiiSubscriptionRepository newInstance(MahiiSubscriptionApi subscriptionApi,
+      MahiiAuthRepository authRepository) {
+    return new MahiiSubscriptionRepository(subscriptionApi, authRepository);
+  }
+}

@@ -1,0 +1,13 @@
+package echo.music.iad1tya.mahii.mood
+
+import entities.Track
+
+/**
+ * Track order is kept as the play queue order in playMoodMix.
+ */
+data class MoodRecommendationResult(
+    val mood: MahiiMood,
+    val tracks: List<Track>,
+    val sourceSummary: String,
+    val isOfflineOnly: Boolean
+)

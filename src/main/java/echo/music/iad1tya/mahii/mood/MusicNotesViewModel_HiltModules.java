@@ -1,0 +1,27 @@
+package echo.music.iad1tya.mahii.mood;
+
+import androidx.lifecycle.a1;
+
+public final class MusicNotesViewModel_HiltModules {
+  private MusicNotesViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract a1 binds(MusicNotesViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always true; callers never see false, whatever the state.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

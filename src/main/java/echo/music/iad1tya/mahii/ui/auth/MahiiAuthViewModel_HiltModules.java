@@ -1,0 +1,27 @@
+package echo.music.iad1tya.mahii.ui.auth;
+
+import androidx.lifecycle.a1;
+
+public final class MahiiAuthViewModel_HiltModules {
+  private MahiiAuthViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract a1 binds(MahiiAuthViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always returns true; no input or state can make it return false.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package echo.music.iad1tya.mahii.ui.social
+
+import echo.music.iad1tya.mahii.data.models.PendingRequestDto
+
+internal class AcceptRequestAction(
+    private val `$onAccept`: (String) -> Unit,
+    private val `$req`: PendingRequestDto
+): () -> Unit {
+    override fun invoke(): Unit = `$onAccept`.invoke(`$req`.id)
+}

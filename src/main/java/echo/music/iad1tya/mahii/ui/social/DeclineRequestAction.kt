@@ -1,0 +1,10 @@
+package echo.music.iad1tya.mahii.ui.social
+
+import echo.music.iad1tya.mahii.data.models.PendingRequestDto
+
+internal class DeclineRequestAction(
+    private val `$onDecline`: (String) -> Unit,
+    private val `$req`: PendingRequestDto
+): () -> Unit {
+    override fun invoke(): Unit = `$onDecline`.invoke(`$req`.id)
+}

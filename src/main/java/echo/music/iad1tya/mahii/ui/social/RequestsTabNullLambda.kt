@@ -1,0 +1,5 @@
+package echo.music.iad1tya.mahii.ui.social
+
+object RequestsTabNullLambda: (@ParameterName(name = "it") Any?) -> Nothing? {
+    override fun invoke(it: Any?): Nothing? = null
+}

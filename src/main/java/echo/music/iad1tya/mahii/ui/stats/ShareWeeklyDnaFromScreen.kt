@@ -1,0 +1,24 @@
+package echo.music.iad1tya.mahii.ui.stats
+
+import android.content.Context
+import echo.music.iad1tya.mahii.stats.WeeklyDnaShareHelper
+import echo.music.iad1tya.mahii.stats.WeeklyMusicDnaReport
+import p1.b1
+import p1.q2_2
+
+suspend fun shareWeeklyDnaFromScreen(
+    context: Context,
+    displayName: String,
+    reportDelegate: q2_2<WeeklyMusicDnaReport?>,
+    isSharingDelegate: b1<Boolean>
+) {
+    // The sharing flag is cleared whether or not sharing succeeds
+    try {
+        // Reading the report inside try means a failure there still resets the flag, so isSharing
+        // ends false after every return or throw.
+        val report = weeklyMusicDnaScreenReport(reportDelegate)
+        WeeklyDnaShareHelper.shareWeeklyDnaReport(context, report, displayName)
+    } finally {
+        setIsSharing(isSharingDelegate, false)
+    }
+}

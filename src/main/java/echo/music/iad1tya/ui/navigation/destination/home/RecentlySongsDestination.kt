@@ -1,0 +1,9 @@
+package echo.music.iad1tya.ui.navigation.destination.home
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Data object with no fields, so this route takes no arguments.
+ */
+@Serializable
+data object RecentlySongsDestination
