@@ -1,0 +1,99 @@
+package echo.music.iad1tya
+
+import android.media.audiofx.Equalizer
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import echo.music.iad1tya.utils.dataStore
+import echo.music.iad1tya.viewModel.SettingsViewModel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Starts each test with empty settings and an output-mix equalizer that reports the bands a device
+ * would (Robolectric's effect has none), and stops the app's Koin after it.
+ */
+class AppRule : ExternalResource() {
+    val context: App get() = ApplicationProvider.getApplicationContext()
+    val settings: Preferences get() = runBlocking { context.dataStore.data.first() }
+
+    /** DataStore runs an edit's transform on the caller's (main) thread: let the main looper run it. */
+    fun awaitSettings(kept: (Preferences) -> Boolean): Preferences {
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            settings.let { if (kept(it)) return it }
+            Thread.sleep(100)
+        }
+        throw AssertionError("settings not kept: $settings")
+    }
+
+    override fun before() {
+        runBlocking { context.dataStore.edit { it.clear() } }
+        val equalizer = GlobalContext.get().get<Equalizer>()
+        equalizer.setParameter(intArrayOf(1), shortArrayOf(-1500, 1500)) // level range, mB
+        listOf(60, 230, 910, 3600, 14000).forEachIndexed { band, hz ->
+            equalizer.setParameter(intArrayOf(3, band), intArrayOf(hz * 1000)) // center, mHz
+        }
+    }
+
+    override fun after() = stopKoin()
+}
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @get:Rule(order = 0) val app = AppRule()
+    @get:Rule(order = 1) val compose = createAndroidComposeRule<MainActivity>()
+
+    private val switch get() = compose.onNode(isToggleable())
+    private fun waitFor(text: String) =
+        compose.waitUntil(5_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test fun startShowsTheEqualizerScreen() {
+        compose.onNodeWithText("Equalizer").assertExists()
+        switch.assertIsOff()
+        compose.onNodeWithText("60 Hz").assertDoesNotExist()
+    }
+
+    @Test fun switchShowsTheSectionAndItsSettingsAreKept() {
+        switch.performClick()
+        // the switch follows the settings, which DataStore writes off the main thread
+        waitFor("60 Hz")
+        compose.onNodeWithText("14 kHz").assertExists()
+        compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)).onFirst()
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(600f) }
+        compose.onNodeWithText("6 dB").assertExists()
+        val kept = app.awaitSettings { it[SettingsViewModel.bandKey(0)] == 600 }
+        assertEquals(true, kept[SettingsViewModel.EqualizerEnabledKey])
+        assertEquals(600, GlobalContext.get().get<Equalizer>().getBandLevel(0).toInt())
+
+        // a new activity, with a new view model, reads the kept settings
+        compose.activityRule.scenario.close()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor("6 dB")
+            switch.assertIsOn()
+        }
+    }
+}
