@@ -22,6 +22,7 @@ import echo.music.iad1tya.utils.dataStore
 import echo.music.iad1tya.viewModel.SettingsViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -29,12 +30,15 @@ import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Starts each test with empty settings and an output-mix equalizer that reports the bands a device
- * would (Robolectric's effect has none), and stops the app's Koin after it.
+ * The host's part of the app's start: the content provider that Compose resources reads the app's
+ * context from (Robolectric creates no manifest provider by itself), empty settings, and an
+ * output-mix equalizer that reports the bands a device would (Robolectric's effect has none).
+ * Stops the app's Koin after each test.
  */
 class AppRule : ExternalResource() {
     val context: App get() = ApplicationProvider.getApplicationContext()
@@ -51,6 +55,7 @@ class AppRule : ExternalResource() {
     }
 
     override fun before() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
         runBlocking { context.dataStore.edit { it.clear() } }
         val equalizer = GlobalContext.get().get<Equalizer>()
         equalizer.setParameter(intArrayOf(1), shortArrayOf(-1500, 1500)) // level range, mB

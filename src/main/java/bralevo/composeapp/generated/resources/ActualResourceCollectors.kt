@@ -17,7 +17,7 @@ private val allDrawableResourcesLazy: Map<String, DrawableResource> by lazy(::bu
 /**
  * Actual for the shared expect declaration. Reading it triggers the one-time build of the map.
  */
-internal actual val Res.allDrawableResources: Map<String, DrawableResource>
+internal val Res.allDrawableResources: Map<String, DrawableResource>
   get() = allDrawableResourcesLazy
 
 private fun buildAllDrawableResources(): Map<String, DrawableResource> {
@@ -29,7 +29,7 @@ private fun buildAllDrawableResources(): Map<String, DrawableResource> {
 
 private val allStringResourcesLazy: Map<String, StringResource> by lazy(::buildAllStringResources)
 
-internal actual val Res.allStringResources: Map<String, StringResource>
+internal val Res.allStringResources: Map<String, StringResource>
   get() = allStringResourcesLazy
 
 private fun buildAllStringResources(): Map<String, StringResource> {
@@ -48,7 +48,7 @@ private fun buildAllStringResources(): Map<String, StringResource> {
 
 private val allStringArrayResourcesLazy: Map<String, StringArrayResource> by lazy(::buildAllStringArrayResources)
 
-internal actual val Res.allStringArrayResources: Map<String, StringArrayResource>
+internal val Res.allStringArrayResources: Map<String, StringArrayResource>
   get() = allStringArrayResourcesLazy
 
 private fun buildAllStringArrayResources(): Map<String, StringArrayResource> {
@@ -59,7 +59,7 @@ private fun buildAllStringArrayResources(): Map<String, StringArrayResource> {
 
 private val allPluralStringResourcesLazy: Map<String, PluralStringResource> by lazy(::buildAllPluralStringResources)
 
-internal actual val Res.allPluralStringResources: Map<String, PluralStringResource>
+internal val Res.allPluralStringResources: Map<String, PluralStringResource>
   get() = allPluralStringResourcesLazy
 
 private fun buildAllPluralStringResources(): Map<String, PluralStringResource> {
@@ -70,7 +70,7 @@ private fun buildAllPluralStringResources(): Map<String, PluralStringResource> {
 
 private val allFontResourcesLazy: Map<String, FontResource> by lazy(::buildAllFontResources)
 
-internal actual val Res.allFontResources: Map<String, FontResource>
+internal val Res.allFontResources: Map<String, FontResource>
   get() = allFontResourcesLazy
 
 private fun buildAllFontResources(): Map<String, FontResource> {

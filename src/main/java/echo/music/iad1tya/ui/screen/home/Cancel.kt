@@ -8,3 +8,8 @@ import org.jetbrains.compose.resources.getString
  * File-private; other files here need their own wrapper for this string.
  */
 private suspend fun cancel(): String = getString(Res.string.cancel)
+
+/**
+ * Loads the cancel label text for the current locale; suspends.
+ */
+suspend fun Cancel(): String = getString(Res.string.cancel)

@@ -5,6 +5,6 @@ import bralevo.composeapp.generated.resources.cancel
 import org.jetbrains.compose.resources.getString
 
 /**
- * Uses the shared cancel key, so editing that string changes every Cancel label.
+ * Reads the cancel key, also returned by cancelCanvasText and cancelPlayerCacheText.
  */
-private suspend fun cancelText(): String = getString(Res.string.cancel)
+suspend fun cancelText(): String = getString(Res.string.cancel)

@@ -5,6 +5,6 @@ import bralevo.composeapp.generated.resources.clear
 import org.jetbrains.compose.resources.getString
 
 /**
- * Uses the same clear key as clearDownloadedText, so both labels always match.
+ * Reads the clear key, which clearCanvasText also returns unchanged.
  */
-private suspend fun clearText(): String = getString(Res.string.clear)
+suspend fun clearText(): String = getString(Res.string.clear)
