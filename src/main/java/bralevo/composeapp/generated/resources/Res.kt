@@ -1,6 +1,5 @@
 package bralevo.composeapp.generated.resources
 
-import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.StringArrayResource
 
@@ -16,9 +15,7 @@ object Res {
     object plurals
 }
 
-/** The app has no drawable, string-array or plural resources in commonMain yet: nothing to collect. */
-internal fun _collectCommonMainDrawable0Resources(map: MutableMap<String, DrawableResource>) = Unit
-
+/** The app has no string-array or plural resources in commonMain: nothing to collect. */
 internal fun _collectCommonMainArray0Resources(map: MutableMap<String, StringArrayResource>) = Unit
 
 internal fun _collectCommonMainPlurals0Resources(map: MutableMap<String, PluralStringResource>) = Unit

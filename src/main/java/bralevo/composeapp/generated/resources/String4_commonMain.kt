@@ -85,6 +85,12 @@ internal val Res.string.no_equalizer: StringResource by lazy {
       ))
     }
 
+internal val Res.string.no_thanks: StringResource by lazy {
+      StringResource("string:no_thanks", "no_thanks", setOf(
+        ResourceItem(setOf(), "composeResources/bralevo.composeapp.generated.resources/values/strings.commonMain.cvr", 38745, 33)
+      ))
+    }
+
 internal val Res.string.no_favorite_playlists: StringResource by lazy {
       StringResource("string:no_favorite_playlists", "no_favorite_playlists", setOf(
         ResourceItem(setOf(), "composeResources/bralevo.composeapp.generated.resources/values/strings.commonMain.cvr", 24568, 57)
@@ -706,6 +712,7 @@ internal fun _collectCommonMainString4Resources(map: MutableMap<String, StringRe
   map.put("no_data_analytics", Res.string.no_data_analytics)
   map.put("no_description", Res.string.no_description)
   map.put("no_equalizer", Res.string.no_equalizer)
+  map.put("no_thanks", Res.string.no_thanks)
   map.put("no_favorite_playlists", Res.string.no_favorite_playlists)
   map.put("no_favorite_podcasts", Res.string.no_favorite_podcasts)
   map.put("no_mixes_found", Res.string.no_mixes_found)

@@ -656,9 +656,21 @@ val Res.string.yes: StringResource by lazy {
     )
 }
 
+@OptIn(InternalResourceApi::class)
+val Res.string.yes_i_ll_rate: StringResource by lazy {
+    org.jetbrains.compose.resources.StringResource(
+        "string:yes_i_ll_rate", "yes_i_ll_rate",
+        setOf(
+            org.jetbrains.compose.resources.ResourceItem(setOf(),
+    "${MD}values/strings.commonMain.cvr", 38779, 41),
+        )
+    )
+}
+
 /**
- * This is the last record in the file. youtube_url ends at 38693 + 35 = 38728, so this one starts
- * at 38729 even though it is declared among the entries near the end of the alphabet.
+ * The last generated record in the file (no_thanks and yes_i_ll_rate were appended after it).
+ * youtube_url ends at 38693 + 35 = 38728, so this one starts at 38729 even though it is declared
+ * among the entries near the end of the alphabet.
  */
 @OptIn(InternalResourceApi::class)
 val Res.string.you: StringResource by lazy {
@@ -973,6 +985,7 @@ internal fun _collectCommonMainString6Resources(map: MutableMap<String, StringRe
   map.put("workout", Res.string.workout)
   map.put("year_and_category", Res.string.year_and_category)
   map.put("yes", Res.string.yes)
+  map.put("yes_i_ll_rate", Res.string.yes_i_ll_rate)
   map.put("you", Res.string.you)
   map.put("you_can_see_the_content_below_the_bottom_bar", Res.string.you_can_see_the_content_below_the_bottom_bar)
   map.put("your_320kbps_url", Res.string.your_320kbps_url)

@@ -26,7 +26,7 @@ val echoIcons.SubtitlesOff: ImageVector
         ).apply {
             // Stroke is null, so the stroke settings have no effect; only the opaque fill draws.
             path(
-                fill = SolidColor(color = Color(0xFF000000)),
+                fill = SolidColor(value = Color(0xFF000000)),
                 fillAlpha = 1.0f,
                 stroke = null,
                 strokeAlpha = 1.0f,

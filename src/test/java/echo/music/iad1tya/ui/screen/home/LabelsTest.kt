@@ -30,7 +30,7 @@ class LabelsTest {
     }
 
     @Test fun everyStringAccessorReadsARecordWithText() = runBlocking {
-        assertEquals(676, Res.allStringResources.size)
+        assertEquals(678, Res.allStringResources.size)
         for ((key, resource) in Res.allStringResources) {
             assertTrue(key, getString(resource).isNotBlank())
         }
