@@ -11,6 +11,9 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import org.koin.android.ext.android.get
+import echo.music.iad1tya.dallezo.v2.DalleZoV2Manager
+import echo.music.iad1tya.playback.PlayerConnection
 import echo.music.iad1tya.ui.navigation.destination.home.EqualizerDestination
 import echo.music.iad1tya.ui.screen.home.EqualizerScreen
 import echo.music.iad1tya.ui.theme.LocalBatterySaver
@@ -24,6 +27,8 @@ import echo.music.iad1tya.ui.theme.typo
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // listen together plays through the app's player
+        get<DalleZoV2Manager>().setPlayerConnection(get<PlayerConnection>())
         setContent {
             MaterialTheme(colorScheme = darkColorScheme(primary = seed), typography = typo()) {
                 CompositionLocalProvider(

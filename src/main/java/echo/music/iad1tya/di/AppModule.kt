@@ -1,6 +1,14 @@
 package echo.music.iad1tya.di
 
 import android.media.audiofx.Equalizer
+import echo.music.iad1tya.dallezo.v2.DalleZoV2Client_Factory
+import echo.music.iad1tya.dallezo.v2.DalleZoV2Discovery_Factory
+import echo.music.iad1tya.dallezo.v2.DalleZoV2Manager_Factory
+import echo.music.iad1tya.dallezo.v2.DalleZoV2SessionStore_Factory
+import echo.music.iad1tya.dallezo.v2.DalleZoV2ViewModel_Factory
+import echo.music.iad1tya.dallezo.v2.playback.DalleZoV2Clock_Factory
+import echo.music.iad1tya.dallezo.v2.playback.DalleZoV2PlaybackController_Factory
+import echo.music.iad1tya.playback.PlayerConnection
 import echo.music.iad1tya.utils.dataStore
 import echo.music.iad1tya.viewModel.SettingsViewModel
 import org.koin.android.ext.koin.androidContext
@@ -15,4 +23,16 @@ val appModule = module {
     // on the output mix (session 0), so it shapes what the app plays
     single { Equalizer(0, 0) }
     viewModel { SettingsViewModel(get(), get()) }
+
+    // the app's player; created on the main thread, where ExoPlayer wants its calls
+    single { PlayerConnection(androidContext()) }
+
+    // listen together, built through its generated factories
+    single { DalleZoV2Client_Factory.newInstance() }
+    single { DalleZoV2Discovery_Factory.newInstance() }
+    single { DalleZoV2SessionStore_Factory.newInstance(androidContext()) }
+    single { DalleZoV2Clock_Factory.newInstance(get()) }
+    single { DalleZoV2PlaybackController_Factory.newInstance(get(), get(), androidContext()) }
+    single { DalleZoV2Manager_Factory.newInstance(get(), get(), get(), get(), get()) }
+    viewModel { DalleZoV2ViewModel_Factory.newInstance(get()) }
 }

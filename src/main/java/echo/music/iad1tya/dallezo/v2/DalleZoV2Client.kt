@@ -1,6 +1,7 @@
 package echo.music.iad1tya.dallezo.v2
 
-import ar.DiagnosticLog
+import echo.music.iad1tya.log.DiagnosticLog
+import echo.music.iad1tya.common.apiBaseUrl
 import echo.music.iad1tya.dallezo.v2.protocol.LtAdminChanged
 import echo.music.iad1tya.dallezo.v2.protocol.LtApproveJoinAction
 import echo.music.iad1tya.dallezo.v2.protocol.LtApproveSuggestionAction
@@ -110,7 +111,7 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
-import yh.AuthDiagnostics
+import echo.music.iad1tya.diagnostics.AuthDiagnostics
 
 class DalleZoV2Client {
 
@@ -255,13 +256,13 @@ class DalleZoV2Client {
         trackId: String,
         positionMs: Long? = null,
         deferStart: Boolean = false,
-    ): Boolean = send(LtPlayAction(trackId = trackId, position = positionMs, deferStart = deferStart))
+    ): Boolean = send(LtPlayAction(trackId = trackId, positionMs = positionMs, deferStart = deferStart))
 
     fun pause(trackId: String? = null, positionMs: Long? = null): Boolean =
-        send(LtPauseAction(trackId = trackId, position = positionMs))
+        send(LtPauseAction(trackId = trackId, positionMs = positionMs))
 
     fun seek(trackId: String, positionMs: Long): Boolean =
-        send(LtSeekAction(trackId = trackId, position = positionMs))
+        send(LtSeekAction(trackId = trackId, positionMs = positionMs))
 
     fun changeTrack(
         track: LtTrack,
@@ -270,7 +271,7 @@ class DalleZoV2Client {
     ): Boolean = send(
         LtChangeTrackAction(
             track = track,
-            startPosition = positionMs,
+            positionMs = positionMs,
             deferStart = deferStart,
         )
     )
@@ -279,7 +280,7 @@ class DalleZoV2Client {
         send(LtAudioReadyAction(trackId = trackId))
 
     fun queueAdd(track: LtTrack, insertNext: Boolean? = null): Boolean =
-        send(LtQueueAddAction(track = track, playNext = insertNext))
+        send(LtQueueAddAction(track = track, insertNext = insertNext))
 
     fun queueRemove(trackId: String): Boolean =
         send(LtQueueRemoveAction(trackId = trackId))
@@ -299,7 +300,7 @@ class DalleZoV2Client {
 
     fun setMetronome(enabled: Boolean): Boolean = send(LtSetMetronomeAction(enabled = enabled))
 
-    fun transferHost(clientId: String): Boolean = send(LtTransferHostAction(targetClientId = clientId))
+    fun transferHost(clientId: String): Boolean = send(LtTransferHostAction(clientId = clientId))
 
     fun updateRoomSettings(
         roomName: String? = null,
@@ -318,22 +319,22 @@ class DalleZoV2Client {
     )
 
     fun approveJoin(clientId: String): Boolean =
-        send(LtApproveJoinAction(targetClientId = clientId))
+        send(LtApproveJoinAction(clientId = clientId))
 
     fun rejectJoin(clientId: String, reason: String? = null): Boolean =
-        send(LtRejectJoinAction(targetClientId = clientId, reason = reason))
+        send(LtRejectJoinAction(clientId = clientId, reason = reason))
 
     fun setAdmin(clientId: String, isAdmin: Boolean): Boolean =
-        send(LtSetAdminAction(targetClientId = clientId, isAdmin = isAdmin))
+        send(LtSetAdminAction(clientId = clientId, isAdmin = isAdmin))
 
     fun kickUser(clientId: String, reason: String? = null): Boolean =
-        send(LtKickUserAction(targetClientId = clientId, reason = reason))
+        send(LtKickUserAction(clientId = clientId, reason = reason))
 
     fun reorderClient(clientId: String): Boolean =
-        send(LtReorderClientAction(targetClientId = clientId))
+        send(LtReorderClientAction(clientId = clientId))
 
     fun blockUser(clientId: String? = null, username: String? = null, reason: String? = null): Boolean =
-        send(LtBlockUserAction(targetClientId = clientId, username = username, reason = reason))
+        send(LtBlockUserAction(clientId = clientId, username = username, reason = reason))
 
     fun unblockUser(username: String): Boolean = send(LtUnblockUserAction(username = username))
     fun suggestTrack(track: LtTrack): Boolean = send(LtSuggestTrackAction(track = track))
@@ -347,10 +348,10 @@ class DalleZoV2Client {
         send(LtMoveClientAction(clientId = clientId, position = LtPosition(x, y)))
 
     fun setListeningSource(x: Double, y: Double): Boolean =
-        send(LtSetListeningSourceAction(source = LtPosition(x, y)))
+        send(LtSetListeningSourceAction(position = LtPosition(x, y)))
 
     fun setLowPassFreq(freq: Double): Boolean =
-        send(LtSetLowPassFreqAction(frequency = freq))
+        send(LtSetLowPassFreqAction(freq = freq))
 
     fun startSpatialAudio(): Boolean = send(LtStartSpatialAudioAction())
     fun stopSpatialAudio(): Boolean = send(LtStopSpatialAudioAction())
@@ -365,12 +366,12 @@ class DalleZoV2Client {
         probeGroupIndex: Int,
     ): Boolean = send(
         LtNtpRequestAction(
-            clientSendTime = clientSendTime,
-            lastRtt = clientRtt,
-            lastCompensation = clientCompensationMs,
-            androidOutputLatency = clientNudgeMs,
+            t0 = clientSendTime,
+            clientRTT = clientRtt,
+            clientCompensationMs = clientCompensationMs,
+            clientNudgeMs = clientNudgeMs,
             probeGroupId = probeGroupId,
-            probeIndexInGroup = probeGroupIndex,
+            probeGroupIndex = probeGroupIndex,
         )
     )
 
@@ -387,7 +388,7 @@ class DalleZoV2Client {
             return
         }
 
-        val baseUrl = "http://203.0.113.10/api/v1/".toHttpUrlOrNull()
+        val baseUrl = apiBaseUrl().toHttpUrlOrNull()
         if (baseUrl == null) {
             _connectionState.value = LtV2ConnectionState.ERROR
             _events.tryEmit(LtClientEvent.ConnectionFailed("Invalid MAHII API base URL"))

@@ -1,10 +1,12 @@
 package echo.music.iad1tya.dallezo.v2;
 
+import dagger.internal.Factory;
+
 /**
  * get builds a new client on every call and caches nothing, so this factory never shares an
  * instance.
  */
-public final class DalleZoV2Client_Factory implements zi.c_2 {
+public final class DalleZoV2Client_Factory implements Factory {
   @Override
   public DalleZoV2Client get() {
     return newInstance();

@@ -1,9 +1,11 @@
 package echo.music.iad1tya.dallezo.v2;
 
+import dagger.internal.Factory;
+
 /**
  * get builds a new discovery object on every call; this factory keeps no state of its own.
  */
-public final class DalleZoV2Discovery_Factory implements zi.c_2 {
+public final class DalleZoV2Discovery_Factory implements Factory {
   @Override
   public DalleZoV2Discovery get() {
     return newInstance();

@@ -54,7 +54,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import player.PlayerConnection
+import echo.music.iad1tya.playback.PlayerConnection
 import timber.log.Timber
 import java.util.Locale
 
@@ -65,7 +65,8 @@ class DalleZoV2Manager(
     private val playback: DalleZoV2PlaybackController,
     private val discovery: DalleZoV2Discovery,
 ) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    // the main thread: room events reach the playback controller, whose player wants that thread
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     val connectionState = client.connectionState
     val hello = client.hello
@@ -457,7 +458,7 @@ class DalleZoV2Manager(
         pendingAction = null
         _pendingJoin.value = null
         _error.value = reason
-        _events.tryEmit(LtV2Event.JoinRejected(reason))
+        _events.tryEmit(LtV2Event.JoinRejected(reason.orEmpty()))
     }
 
     private fun onReconnected(event: LtReconnected) {
@@ -493,7 +494,7 @@ class DalleZoV2Manager(
         // Each letter maps to its regional indicator symbol; the pair renders as the flag emoji.
         val flag = code.map { Character.toChars(Character.toUpperCase(it) - 'A' + 0x1F1E6).concatToString() }.joinToString("")
         val countryName = locale.getDisplayCountry(Locale.ENGLISH).takeIf { it.isNotBlank() }
-        client.sendLocation(LtLocation(code, countryName, flag = flag))
+        client.sendLocation(LtLocation(code, countryName, flagEmoji = flag))
     }
 
     private fun upsertUser(user: LtUser) {
@@ -552,7 +553,7 @@ class DalleZoV2Manager(
                 currentTrack = state.queue.firstOrNull { it.id == action.trackId } ?: state.currentTrack,
                 serverTimeToExecute = event.serverTimeToExecute,
             )
-            is LtScheduledAction.GlobalVolume -> state.copy(globalVolume = action.volume)
+            is LtScheduledAction.GlobalVolume -> state.copy(volume = action.volume)
             is LtScheduledAction.LowPass -> state.copy(lowPassFreq = action.freq)
             is LtScheduledAction.Metronome -> state.copy(metronomeEnabled = action.enabled)
             is LtScheduledAction.SpatialConfig -> state.copy(spatialEnabled = true, listeningSource = action.listeningSource)

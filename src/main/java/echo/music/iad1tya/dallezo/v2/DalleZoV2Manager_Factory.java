@@ -1,5 +1,7 @@
 package echo.music.iad1tya.dallezo.v2;
 
+import dagger.internal.Factory;
+
 import echo.music.iad1tya.dallezo.v2.playback.DalleZoV2Clock;
 import echo.music.iad1tya.dallezo.v2.playback.DalleZoV2PlaybackController;
 
@@ -7,22 +9,22 @@ import echo.music.iad1tya.dallezo.v2.playback.DalleZoV2PlaybackController;
  * Holds one source per constructor argument. get resolves all five on every call and builds a new
  * manager, so any sharing comes only from what the sources return.
  */
-public final class DalleZoV2Manager_Factory implements zi.c_2 {
-  private final zi.c_2 clientProvider;
+public final class DalleZoV2Manager_Factory implements Factory {
+  private final Factory clientProvider;
 
-  private final zi.c_2 sessionStoreProvider;
+  private final Factory sessionStoreProvider;
 
-  private final zi.c_2 clockProvider;
+  private final Factory clockProvider;
 
-  private final zi.c_2 playbackProvider;
+  private final Factory playbackProvider;
 
-  private final zi.c_2 discoveryProvider;
+  private final Factory discoveryProvider;
 
-  private DalleZoV2Manager_Factory(zi.c_2 clientProvider,
-      zi.c_2 sessionStoreProvider,
-      zi.c_2 clockProvider,
-      zi.c_2 playbackProvider,
-      zi.c_2 discoveryProvider) {
+  private DalleZoV2Manager_Factory(Factory clientProvider,
+      Factory sessionStoreProvider,
+      Factory clockProvider,
+      Factory playbackProvider,
+      Factory discoveryProvider) {
     this.clientProvider = clientProvider;
     this.sessionStoreProvider = sessionStoreProvider;
     this.clockProvider = clockProvider;
@@ -42,11 +44,11 @@ public final class DalleZoV2Manager_Factory implements zi.c_2 {
   }
 
   public static DalleZoV2Manager_Factory create(
-      zi.c_2 clientProvider,
-      zi.c_2 sessionStoreProvider,
-      zi.c_2 clockProvider,
-      zi.c_2 playbackProvider,
-      zi.c_2 discoveryProvider) {
+      Factory clientProvider,
+      Factory sessionStoreProvider,
+      Factory clockProvider,
+      Factory playbackProvider,
+      Factory discoveryProvider) {
     // Sources are stored unchecked; a null source fails only later, when get dereferences it.
     return new DalleZoV2Manager_Factory(clientProvider, sessionStoreProvider, clockProvider, playbackProvider, discoveryProvider);
   }

@@ -1,15 +1,17 @@
 package echo.music.iad1tya.dallezo.v2;
 
+import dagger.internal.Factory;
+
 import android.content.Context;
 
 /**
  * Each get asks contextProvider for a Context and hands it to a new store; a value that is not a
  * Context fails at the cast.
  */
-public final class DalleZoV2SessionStore_Factory implements zi.c_2 {
-  private final zi.c_2 contextProvider;
+public final class DalleZoV2SessionStore_Factory implements Factory {
+  private final Factory contextProvider;
 
-  private DalleZoV2SessionStore_Factory(zi.c_2 contextProvider) {
+  private DalleZoV2SessionStore_Factory(Factory contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -18,7 +20,7 @@ public final class DalleZoV2SessionStore_Factory implements zi.c_2 {
     return newInstance((Context) contextProvider.get());
   }
 
-  public static DalleZoV2SessionStore_Factory create(zi.c_2 contextProvider) {
+  public static DalleZoV2SessionStore_Factory create(Factory contextProvider) {
     return new DalleZoV2SessionStore_Factory(contextProvider);
   }
 

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import models.Song
-import repository.SearchRepository
+import echo.music.iad1tya.models.Song
+import echo.music.iad1tya.repository.SearchRepository
 
 /**
  * Screen state for listen-together rooms. Room, playback and chat state come straight from the
@@ -164,10 +164,10 @@ class DalleZoV2ViewModel(
     private fun Song.toLtTrack() = LtTrack(
         id = id,
         title = title,
-        artistName = artists.joinToString(", ") { it.name },
-        albumName = album?.name,
+        artist = artists.joinToString(", ") { it.name },
+        album = album?.title,
         durationMs = (duration ?: 0) * 1000L,
-        thumbnailUrl = thumbnail,
+        thumbnailUrl = thumbnailUrl,
     )
 
     fun refreshDiscovery() = manager.refreshDiscovery()

@@ -1,9 +1,11 @@
 package echo.music.iad1tya.dallezo.v2;
 
-public final class DalleZoV2ViewModel_Factory implements zi.c_2 {
-  private final zi.c_2 managerProvider;
+import dagger.internal.Factory;
 
-  private DalleZoV2ViewModel_Factory(zi.c_2 managerProvider) {
+public final class DalleZoV2ViewModel_Factory implements Factory {
+  private final Factory managerProvider;
+
+  private DalleZoV2ViewModel_Factory(Factory managerProvider) {
     this.managerProvider = managerProvider;
   }
 
@@ -15,7 +17,7 @@ public final class DalleZoV2ViewModel_Factory implements zi.c_2 {
   }
 
   public static DalleZoV2ViewModel_Factory create(
-      zi.c_2 managerProvider) {
+      Factory managerProvider) {
     return new DalleZoV2ViewModel_Factory(managerProvider);
   }
 

@@ -20,7 +20,7 @@ public final class DalleZoV2ViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract androidx.lifecycle.a1 binds(
+    public abstract androidx.lifecycle.ViewModel binds(
         DalleZoV2ViewModel vm);
   }
 }

@@ -1,9 +1,11 @@
 package echo.music.iad1tya.dallezo.v2;
 
+import dagger.internal.Factory;
+
 /**
  * get boxes the boolean from provide. create always hands back the single holder instance.
  */
-public final class DalleZoV2ViewModel_HiltModules_KeyModule_ProvideFactory implements zi.c_2 {
+public final class DalleZoV2ViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

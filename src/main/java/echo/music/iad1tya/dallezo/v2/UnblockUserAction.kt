@@ -6,5 +6,7 @@ internal class UnblockUserAction(
     /**
      * Passes the user id unchanged to viewModel.unblockUser.
      */
-    override fun invoke(userId: String) = viewModel.unblockUser(userId)
+    override fun invoke(userId: String) {
+        viewModel.unblockUser(userId)
+    }
 }

@@ -2,27 +2,29 @@ package echo.music.iad1tya.dallezo.v2.playback
 
 import android.os.SystemClock
 
-import com.obdenix.fenvador.cipher.a2_2
-
 import echo.music.iad1tya.dallezo.v2.DalleZoV2Client
 import echo.music.iad1tya.dallezo.v2.protocol.LtNtpResponse
 
-import j9.y_2
-
-import jn.e0_2
-import jn.j1_2
-import jn.q0_2
-import jn.q_2
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
 
 import kotlin.coroutines.coroutineContext
 import kotlin.math.absoluteValue
 import kotlin.math.max
 
-import mn.k1_2
-import mn.n_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
-import diagnostics.AuthDiagnostics
-import log.DiagnosticLog
+import echo.music.iad1tya.diagnostics.AuthDiagnostics
+import echo.music.iad1tya.log.DiagnosticLog
 
 /**
  * Owns the v2 time sync: two NTP probes per group sent 25 ms apart, the lowest-RTT sample wins,
@@ -35,21 +37,21 @@ class DalleZoV2Clock(private val client: DalleZoV2Client) {
     class ProbeGroup(val id: Int) {
         val probes = arrayOfNulls<Probe>(2)
         val samples = mutableListOf<Sample>()
-        val result: q_2<Sample?> = e0_2.b()
+        val result: CompletableDeferred<Sample?> = CompletableDeferred()
     }
 
-    private val _state = n_2.b(LtClockState())
-    val state: k1_2<LtClockState> = n_2.f(_state)
+    private val _state = MutableStateFlow(LtClockState())
+    val state: StateFlow<LtClockState> = _state.asStateFlow()
 
-    private val scope = e0_2.c(a2_2.C(e0_2.e(), q0_2.a))
-    private var loopJob: j1_2? = null
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private var loopJob: Job? = null
     private var nextGroupId = 1
     private val lock = Any()
     private val pendingGroups = mutableMapOf<Int, ProbeGroup>()
 
     fun start() {
         if (loopJob?.isActive == true) return
-        loopJob = scope.C {
+        loopJob = scope.launch {
             DiagnosticLog.tag(TAG)
             AuthDiagnostics.logLifecycle()
             runLoop()
@@ -87,7 +89,7 @@ class DalleZoV2Clock(private val client: DalleZoV2Client) {
             group.samples += sample
             // Only once both probes answered is the lowest-RTT sample published.
             if (group.samples.size >= 2) {
-                group.result.I(group.samples.minByOrNull { it.rttMs })
+                group.result.complete(group.samples.minByOrNull { it.rttMs })
             }
         }
     }
@@ -98,7 +100,7 @@ class DalleZoV2Clock(private val client: DalleZoV2Client) {
         if (!current.synced) return
         // Compensation decays by 0.7 per report but never drops below the latest lateness, e.g.
         // 100 and 20 give 70.
-        val next = y_2.o(max(latenessMs.toDouble(), current.compensationMs * COMPENSATION_DECAY), 0.0, MAX_COMPENSATION_MS)
+        val next = max(latenessMs.toDouble(), current.compensationMs * COMPENSATION_DECAY).coerceIn(0.0, MAX_COMPENSATION_MS)
         // Changes under 1 ms are skipped to avoid needless state updates.
         if ((next - current.compensationMs).absoluteValue < 1.0) return
         _state.value = current.copy(compensationMs = next)
@@ -111,28 +113,28 @@ class DalleZoV2Clock(private val client: DalleZoV2Client) {
     }
 
     fun setNudge(nudgeMs: Double) {
-        _state.value = _state.value.copy(nudgeMs = y_2.o(nudgeMs, -500.0, 500.0))
+        _state.value = _state.value.copy(nudgeMs = nudgeMs.coerceIn(-500.0, 500.0))
     }
 
     fun serverTimeMs(): Long = _state.value.serverTimeNow()
 
     private suspend fun runLoop() {
         var round = 0
-        while (e0_2.A(coroutineContext)) {
+        while (coroutineContext.isActive) {
             round++
             val group = ProbeGroup(nextGroupId++)
             synchronized(lock) { pendingGroups[group.id] = group }
             sendProbe(group, 0)
-            e0_2.o(25)
+            delay(25)
             sendProbe(group, 1)
 
             // If the group never completes, the best of whatever samples arrived is used; with
             // none, the round applies nothing.
-            val best = e0_2.P(3750) { group.result.g() } ?: synchronized(lock) { group.samples.minByOrNull { it.rttMs } }
+            val best = withTimeoutOrNull(3750) { group.result.await() } ?: synchronized(lock) { group.samples.minByOrNull { it.rttMs } }
             synchronized(lock) { pendingGroups.remove(group.id) }
             best?.let(::applySample)
             // The first 16 rounds pause 50 ms, later ones 2.5 s.
-            e0_2.o(if (round < 16) 50 else 2_500)
+            delay(if (round < 16) 50 else 2_500)
         }
     }
 
@@ -142,7 +144,7 @@ class DalleZoV2Clock(private val client: DalleZoV2Client) {
         val current = _state.value
         // RTT is only sent once a positive value exists.
         if (!client.sendNtpRequest(clientSentAt, current.rttMs.takeIf { it > 0.0 }, current.compensationMs, current.nudgeMs, group.id, index)) {
-            group.result.I(null)
+            group.result.complete(null)
         }
     }
 
@@ -159,8 +161,7 @@ class DalleZoV2Clock(private val client: DalleZoV2Client) {
             measurements = current.measurements + 1,
         )
         DiagnosticLog.tag(TAG)
-        "NTP sample: offset=%.1fms rtt=%.1fms emaOffset=%.1fms emaRtt=%.1fms".format(sample.offsetMs, sample.rttMs, offset, rtt)
-        AuthDiagnostics.logSample()
+        AuthDiagnostics.logSample("NTP sample: offset=%.1fms rtt=%.1fms emaOffset=%.1fms emaRtt=%.1fms".format(sample.offsetMs, sample.rttMs, offset, rtt))
     }
 
     companion object {

@@ -2,16 +2,16 @@ package echo.music.iad1tya.dallezo.v2.playback;
 
 import echo.music.iad1tya.dallezo.v2.DalleZoV2Client;
 
-import zi.c_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new clock per get from the client its source returns; whether clocks share a client
  * depends on that source.
  */
-public final class DalleZoV2Clock_Factory implements c_2 {
-  private final zi.c_2 clientProvider;
+public final class DalleZoV2Clock_Factory implements Factory {
+  private final Factory clientProvider;
 
-  private DalleZoV2Clock_Factory(zi.c_2 clientProvider) {
+  private DalleZoV2Clock_Factory(Factory clientProvider) {
     this.clientProvider = clientProvider;
   }
 
@@ -21,7 +21,7 @@ public final class DalleZoV2Clock_Factory implements c_2 {
   }
 
   public static DalleZoV2Clock_Factory create(
-      zi.c_2 clientProvider) {
+      Factory clientProvider) {
     return new DalleZoV2Clock_Factory(clientProvider);
   }
 

@@ -4,18 +4,18 @@ import android.content.Context;
 
 import echo.music.iad1tya.dallezo.v2.DalleZoV2Client;
 
-import zi.c_2;
+import dagger.internal.Factory;
 
-public final class DalleZoV2PlaybackController_Factory implements c_2 {
-  private final zi.c_2 clientProvider;
+public final class DalleZoV2PlaybackController_Factory implements Factory {
+  private final Factory clientProvider;
 
-  private final zi.c_2 clockProvider;
+  private final Factory clockProvider;
 
-  private final zi.c_2 contextProvider;
+  private final Factory contextProvider;
 
   private DalleZoV2PlaybackController_Factory(
-      zi.c_2 clientProvider,
-      zi.c_2 clockProvider, zi.c_2 contextProvider) {
+      Factory clientProvider,
+      Factory clockProvider, Factory contextProvider) {
     this.clientProvider = clientProvider;
     this.clockProvider = clockProvider;
     this.contextProvider = contextProvider;
@@ -31,8 +31,8 @@ public final class DalleZoV2PlaybackController_Factory implements c_2 {
   }
 
   public static DalleZoV2PlaybackController_Factory create(
-      zi.c_2 clientProvider,
-      zi.c_2 clockProvider, zi.c_2 contextProvider) {
+      Factory clientProvider,
+      Factory clockProvider, Factory contextProvider) {
     return new DalleZoV2PlaybackController_Factory(clientProvider, clockProvider, contextProvider);
   }
 

@@ -58,5 +58,6 @@ sealed interface LtScheduledAction {
     ) : LtScheduledAction
 
     @Serializable
+    @SerialName("STOP_SPATIAL")
     data object StopSpatial : LtScheduledAction
 }

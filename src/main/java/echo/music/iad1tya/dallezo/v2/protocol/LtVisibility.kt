@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Serialized by constant name, so renaming PUBLIC or PRIVATE changes wire values.
  */
 @Serializable
-internal enum class LtVisibility {
+enum class LtVisibility {
     PUBLIC,
     PRIVATE,
 }
