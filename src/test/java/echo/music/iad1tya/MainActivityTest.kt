@@ -44,15 +44,20 @@ class AppRule : ExternalResource() {
     val context: App get() = ApplicationProvider.getApplicationContext()
     val settings: Preferences get() = runBlocking { context.dataStore.data.first() }
 
-    /** DataStore runs an edit's transform on the caller's (main) thread: let the main looper run it. */
-    fun awaitSettings(kept: (Preferences) -> Boolean): Preferences {
-        repeat(50) {
+    /**
+     * Runs the main looper until [done] holds for what [read] returns: DataStore, sockets and the
+     * app's coroutines work off the main thread and post their results back to it.
+     */
+    fun <T> await(read: () -> T, done: (T) -> Boolean): T {
+        repeat(250) {
             shadowOf(Looper.getMainLooper()).idle()
-            settings.let { if (kept(it)) return it }
-            Thread.sleep(100)
+            read().let { if (done(it)) return it }
+            Thread.sleep(20)
         }
-        throw AssertionError("settings not kept: $settings")
+        throw AssertionError("still not done: ${read()}")
     }
+
+    fun awaitSettings(kept: (Preferences) -> Boolean): Preferences = await({ settings }, kept)
 
     override fun before() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
@@ -64,7 +69,15 @@ class AppRule : ExternalResource() {
         }
     }
 
-    override fun after() = stopKoin()
+    override fun after() {
+        // DataStore runs a write's transform on the writer's thread, here the main one: let the
+        // app's last writes finish before the next test (Robolectric drops a looper's tasks).
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        stopKoin()
+    }
 }
 
 @RunWith(RobolectricTestRunner::class)

@@ -16,9 +16,10 @@ import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
 /**
- * The app's object graph: every singleton and view model that the running app asks Koin for.
+ * The app's object graph: every singleton and view model that the running app asks Koin for. Each
+ * call declares them anew, so that each Koin application holds its own instances.
  */
-val appModule = module {
+fun appModule() = module {
     single { androidContext().dataStore }
     // on the output mix (session 0), so it shapes what the app plays
     single { Equalizer(0, 0) }
