@@ -1,8 +1,9 @@
 /*
  * Stand-in for the app's own server, for tests and tries on this machine: one HTTP server on
  * 127.0.0.1 (OkHttp's MockWebServer does the transport) that serves the listen-together WebSocket
- * and its public-room list (ListenTogetherStandIn) and the music search (SearchStandIn). start()
- * points the app at it through the API_BASE_URL setting; the app's fixed address is never called.
+ * and its public-room list (ListenTogetherStandIn), the music search (SearchStandIn) and the cloud
+ * backend's sign-in (MahiiBackendStandIn). start() points the app at it through the API_BASE_URL
+ * setting; the app's fixed address is never called.
  */
 package echo.music.iad1tya.stubs
 
@@ -15,6 +16,7 @@ import java.net.InetAddress
 
 class StubServer : AutoCloseable {
     val listenTogether = ListenTogetherStandIn()
+    val mahii = MahiiBackendStandIn()
     private val search = SearchStandIn()
     private val server = MockWebServer()
 
@@ -28,6 +30,7 @@ class StubServer : AutoCloseable {
                         MockResponse().withWebSocketUpgrade(
                             listenTogether.connect(url.queryParameter("clientId").orEmpty(), url.queryParameter("username").orEmpty())
                         )
+                    url.encodedPath.startsWith("/api/v1/auth/") -> mahii.handle(request)
                     url.encodedPath == "/api/v1/search" -> search.page(url)?.let(::json) ?: MockResponse().setResponseCode(400)
                     else -> MockResponse().setResponseCode(404)
                 }

@@ -21,6 +21,10 @@ import androidx.test.core.app.ApplicationProvider
 import echo.music.iad1tya.utils.dataStore
 import echo.music.iad1tya.viewModel.SettingsViewModel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertEquals
@@ -59,9 +63,20 @@ class AppRule : ExternalResource() {
 
     fun awaitSettings(kept: (Preferences) -> Boolean): Preferences = await({ settings }, kept)
 
+    /**
+     * Runs [block] off the main thread and waits for it while the main looper runs: a settings
+     * write waits for the app's earlier ones, whose transforms run on the main thread.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun <T> offMain(block: suspend () -> T): T {
+        val result = CoroutineScope(Dispatchers.IO).async { block() }
+        await({ result.isCompleted }) { it }
+        return result.getCompleted()
+    }
+
     override fun before() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
-        runBlocking { context.dataStore.edit { it.clear() } }
+        offMain { context.dataStore.edit { it.clear() } }
         val equalizer = GlobalContext.get().get<Equalizer>()
         equalizer.setParameter(intArrayOf(1), shortArrayOf(-1500, 1500)) // level range, mB
         listOf(60, 230, 910, 3600, 14000).forEachIndexed { band, hz ->

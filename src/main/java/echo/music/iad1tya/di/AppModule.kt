@@ -8,11 +8,15 @@ import echo.music.iad1tya.dallezo.v2.DalleZoV2SessionStore_Factory
 import echo.music.iad1tya.dallezo.v2.DalleZoV2ViewModel_Factory
 import echo.music.iad1tya.dallezo.v2.playback.DalleZoV2Clock_Factory
 import echo.music.iad1tya.dallezo.v2.playback.DalleZoV2PlaybackController_Factory
+import echo.music.iad1tya.mahii.data.config.DefaultMahiiConfigProvider_Factory
+import echo.music.iad1tya.mahii.data.repository.MahiiAuthRepository_Factory
+import echo.music.iad1tya.mahii.di.MahiiNetworkModule
 import echo.music.iad1tya.playback.PlayerConnection
 import echo.music.iad1tya.utils.dataStore
 import echo.music.iad1tya.viewModel.SettingsViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.viewModel
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 /**
@@ -36,4 +40,22 @@ fun appModule() = module {
     single { DalleZoV2PlaybackController_Factory.newInstance(get(), get(), androidContext()) }
     single { DalleZoV2Manager_Factory.newInstance(get(), get(), get(), get(), get()) }
     viewModel { DalleZoV2ViewModel_Factory.newInstance(get()) }
+
+    // the cloud account, built through MahiiNetworkModule's providers: one of each for the app
+    val unauthenticated = named("mahii_unauthenticated")
+    val authenticated = named("mahii_authenticated")
+    single { MahiiNetworkModule.provideMahiiGson() }
+    single { MahiiNetworkModule.provideMahiiConfigProvider(DefaultMahiiConfigProvider_Factory.newInstance()) }
+    single { MahiiNetworkModule.provideSecureTokenStorage(androidContext(), get()) }
+    single { MahiiNetworkModule.provideMahiiTokenStorage(get()) }
+    single(unauthenticated) { MahiiNetworkModule.provideUnauthenticatedOkHttpClient() }
+    single(unauthenticated) { MahiiNetworkModule.provideUnauthenticatedRetrofit(get(unauthenticated), get(), get()) }
+    single { MahiiNetworkModule.provideMahiiAuthApi(get(unauthenticated)) }
+    single { MahiiNetworkModule.provideMahiiTokenManager(get(), get()) }
+    single(authenticated) { MahiiNetworkModule.provideAuthenticatedOkHttpClient(get(), get(), get()) }
+    single(authenticated) { MahiiNetworkModule.provideAuthenticatedRetrofit(get(authenticated), get(), get()) }
+    single { MahiiNetworkModule.provideMahiiSocialApi(get(authenticated)) }
+    single { MahiiNetworkModule.provideMahiiSubscriptionApi(get(authenticated)) }
+    single { MahiiNetworkModule.provideMahiiUpdateManager(androidContext(), get(unauthenticated), get()) }
+    single { MahiiAuthRepository_Factory.newInstance(get(), get(), get()) }
 }

@@ -127,7 +127,7 @@ object MahiiNetworkModule {
         configProvider: MahiiConfigProvider,
         gson: Gson,
     ): Retrofit = Retrofit.Builder()
-        .baseUrl(configProvider.getApiBaseUrl())
+        .baseUrl(configProvider.apiBaseUrl)
         .client(okHttpClient)
         .addConverterFactory(GsonConverterFactory.create(gson))
         .build()
@@ -145,7 +145,7 @@ object MahiiNetworkModule {
         configProvider: MahiiConfigProvider,
         gson: Gson,
     ): Retrofit = Retrofit.Builder()
-        .baseUrl(configProvider.getApiBaseUrl())
+        .baseUrl(configProvider.apiBaseUrl)
         .client(okHttpClient)
         .addConverterFactory(GsonConverterFactory.create(gson))
         .build()

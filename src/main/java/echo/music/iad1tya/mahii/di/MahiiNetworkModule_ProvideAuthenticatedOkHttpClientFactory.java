@@ -4,52 +4,53 @@ import echo.music.iad1tya.mahii.data.api.MahiiAuthApi;
 import echo.music.iad1tya.mahii.data.security.MahiiTokenManager;
 import echo.music.iad1tya.mahii.data.security.SecureTokenStorage;
 
-import qo.n0_2;
+import okhttp3.OkHttpClient;
 
-import rk.d0_2;
+import dagger.internal.Preconditions;
 
-import zi.c_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * Supplies an n0_2 client built from token storage, the auth API and the token manager. All three
+ * Supplies an OkHttpClient client built from token storage, the auth API and the token manager. All three
  * providers are resolved again on every get().
  */
-public final class MahiiNetworkModule_ProvideAuthenticatedOkHttpClientFactory implements c_2<n0_2> {
-  private final c_2<SecureTokenStorage> tokenStorageProvider;
+public final class MahiiNetworkModule_ProvideAuthenticatedOkHttpClientFactory implements Factory<OkHttpClient> {
+  private final Provider<SecureTokenStorage> tokenStorageProvider;
 
-  private final c_2<MahiiAuthApi> authApiProvider;
+  private final Provider<MahiiAuthApi> authApiProvider;
 
-  private final c_2<MahiiTokenManager> tokenManagerProvider;
+  private final Provider<MahiiTokenManager> tokenManagerProvider;
 
   private MahiiNetworkModule_ProvideAuthenticatedOkHttpClientFactory(
-      c_2<SecureTokenStorage> tokenStorageProvider, c_2<MahiiAuthApi> authApiProvider,
-      c_2<MahiiTokenManager> tokenManagerProvider) {
+      Provider<SecureTokenStorage> tokenStorageProvider, Provider<MahiiAuthApi> authApiProvider,
+      Provider<MahiiTokenManager> tokenManagerProvider) {
     this.tokenStorageProvider = tokenStorageProvider;
     this.authApiProvider = authApiProvider;
     this.tokenManagerProvider = tokenManagerProvider;
   }
 
   @Override
-  public n0_2 get() {
+  public OkHttpClient get() {
     // Java evaluates arguments left to right, so storage is resolved first, then the auth API,
     // then the token manager.
     return provideAuthenticatedOkHttpClient(tokenStorageProvider.get(), authApiProvider.get(), tokenManagerProvider.get());
   }
 
   public static MahiiNetworkModule_ProvideAuthenticatedOkHttpClientFactory create(
-      c_2<SecureTokenStorage> tokenStorageProvider, c_2<MahiiAuthApi> authApiProvider,
-      c_2<MahiiTokenManager> tokenManagerProvider) {
+      Provider<SecureTokenStorage> tokenStorageProvider, Provider<MahiiAuthApi> authApiProvider,
+      Provider<MahiiTokenManager> tokenManagerProvider) {
     return new MahiiNetworkModule_ProvideAuthenticatedOkHttpClientFactory(tokenStorageProvider, authApiProvider, tokenManagerProvider);
   }
 
   /**
    * Usable without providers when the three objects are already at hand. The module's result
-   * passes through d0_2.d before it is returned.
+   * passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
-  public static n0_2 provideAuthenticatedOkHttpClient(
+  public static OkHttpClient provideAuthenticatedOkHttpClient(
       SecureTokenStorage tokenStorage, MahiiAuthApi authApi, MahiiTokenManager tokenManager) {
-    n0_2 client = MahiiNetworkModule.INSTANCE.provideAuthenticatedOkHttpClient(tokenStorage, authApi, tokenManager);
-    d0_2.d(client);
+    OkHttpClient client = MahiiNetworkModule.INSTANCE.provideAuthenticatedOkHttpClient(tokenStorage, authApi, tokenManager);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

@@ -4,18 +4,19 @@ import echo.music.iad1tya.mahii.data.api.MahiiAuthApi;
 
 import retrofit2.Retrofit;
 
-import rk.d0_2;
+import dagger.internal.Preconditions;
 
-import zi.c_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Turns whichever Retrofit provider is wired in into MahiiAuthApi. The social and subscription
  * factories follow the same shape.
  */
-public final class MahiiNetworkModule_ProvideMahiiAuthApiFactory implements c_2<MahiiAuthApi> {
-  private final c_2<Retrofit> retrofitProvider;
+public final class MahiiNetworkModule_ProvideMahiiAuthApiFactory implements Factory<MahiiAuthApi> {
+  private final Provider<Retrofit> retrofitProvider;
 
-  private MahiiNetworkModule_ProvideMahiiAuthApiFactory(c_2<Retrofit> retrofitProvider) {
+  private MahiiNetworkModule_ProvideMahiiAuthApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -25,7 +26,7 @@ public final class MahiiNetworkModule_ProvideMahiiAuthApiFactory implements c_2<
   }
 
   public static MahiiNetworkModule_ProvideMahiiAuthApiFactory create(
-      c_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new MahiiNetworkModule_ProvideMahiiAuthApiFactory(retrofitProvider);
   }
 
@@ -34,7 +35,7 @@ public final class MahiiNetworkModule_ProvideMahiiAuthApiFactory implements c_2<
    */
   public static MahiiAuthApi provideMahiiAuthApi(Retrofit retrofit) {
     MahiiAuthApi api = MahiiNetworkModule.INSTANCE.provideMahiiAuthApi(retrofit);
-    d0_2.d(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

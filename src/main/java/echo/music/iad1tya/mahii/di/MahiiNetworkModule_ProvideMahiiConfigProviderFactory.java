@@ -3,19 +3,20 @@ package echo.music.iad1tya.mahii.di;
 import echo.music.iad1tya.mahii.data.config.DefaultMahiiConfigProvider;
 import echo.music.iad1tya.mahii.data.config.MahiiConfigProvider;
 
-import rk.d0_2;
+import dagger.internal.Preconditions;
 
-import zi.c_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Exposes DefaultMahiiConfigProvider under the MahiiConfigProvider type, so consumers depend on
  * that type alone.
  */
-public final class MahiiNetworkModule_ProvideMahiiConfigProviderFactory implements c_2<MahiiConfigProvider> {
-  private final c_2<DefaultMahiiConfigProvider> implProvider;
+public final class MahiiNetworkModule_ProvideMahiiConfigProviderFactory implements Factory<MahiiConfigProvider> {
+  private final Provider<DefaultMahiiConfigProvider> implProvider;
 
   private MahiiNetworkModule_ProvideMahiiConfigProviderFactory(
-      c_2<DefaultMahiiConfigProvider> implProvider) {
+      Provider<DefaultMahiiConfigProvider> implProvider) {
     this.implProvider = implProvider;
   }
 
@@ -25,7 +26,7 @@ public final class MahiiNetworkModule_ProvideMahiiConfigProviderFactory implemen
   }
 
   public static MahiiNetworkModule_ProvideMahiiConfigProviderFactory create(
-      c_2<DefaultMahiiConfigProvider> implProvider) {
+      Provider<DefaultMahiiConfigProvider> implProvider) {
     return new MahiiNetworkModule_ProvideMahiiConfigProviderFactory(implProvider);
   }
 
@@ -35,7 +36,7 @@ public final class MahiiNetworkModule_ProvideMahiiConfigProviderFactory implemen
    */
   public static MahiiConfigProvider provideMahiiConfigProvider(DefaultMahiiConfigProvider impl) {
     MahiiConfigProvider provider = MahiiNetworkModule.INSTANCE.provideMahiiConfigProvider(impl);
-    d0_2.d(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

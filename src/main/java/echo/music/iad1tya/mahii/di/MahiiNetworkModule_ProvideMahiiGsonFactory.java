@@ -1,17 +1,18 @@
 package echo.music.iad1tya.mahii.di;
 
-import fg.e_2;
+import com.google.gson.Gson;
 
-import rk.d0_2;
+import dagger.internal.Preconditions;
 
-import zi.c_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Has no fields, so one shared instance from InstanceHolder serves every caller.
  */
-public final class MahiiNetworkModule_ProvideMahiiGsonFactory implements c_2<e_2> {
+public final class MahiiNetworkModule_ProvideMahiiGsonFactory implements Factory<Gson> {
   @Override
-  public e_2 get() {
+  public Gson get() {
     return provideMahiiGson();
   }
 
@@ -19,9 +20,9 @@ public final class MahiiNetworkModule_ProvideMahiiGsonFactory implements c_2<e_2
     return InstanceHolder.INSTANCE;
   }
 
-  public static e_2 provideMahiiGson() {
-    e_2 gson = MahiiNetworkModule.INSTANCE.provideMahiiGson();
-    d0_2.d(gson);
+  public static Gson provideMahiiGson() {
+    Gson gson = MahiiNetworkModule.INSTANCE.provideMahiiGson();
+    Preconditions.checkNotNullFromProvides(gson);
     return gson;
   }
 

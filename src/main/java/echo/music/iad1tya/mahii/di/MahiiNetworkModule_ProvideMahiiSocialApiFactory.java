@@ -4,18 +4,19 @@ import echo.music.iad1tya.mahii.data.api.MahiiSocialApi;
 
 import retrofit2.Retrofit;
 
-import rk.d0_2;
+import dagger.internal.Preconditions;
 
-import zi.c_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds MahiiSocialApi from the Retrofit passed to create. Whether that Retrofit is the
  * authenticated or unauthenticated one is settled by the wiring.
  */
-public final class MahiiNetworkModule_ProvideMahiiSocialApiFactory implements c_2<MahiiSocialApi> {
-  private final c_2<Retrofit> retrofitProvider;
+public final class MahiiNetworkModule_ProvideMahiiSocialApiFactory implements Factory<MahiiSocialApi> {
+  private final Provider<Retrofit> retrofitProvider;
 
-  private MahiiNetworkModule_ProvideMahiiSocialApiFactory(c_2<Retrofit> retrofitProvider) {
+  private MahiiNetworkModule_ProvideMahiiSocialApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -25,7 +26,7 @@ public final class MahiiNetworkModule_ProvideMahiiSocialApiFactory implements c_
   }
 
   public static MahiiNetworkModule_ProvideMahiiSocialApiFactory create(
-      c_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new MahiiNetworkModule_ProvideMahiiSocialApiFactory(retrofitProvider);
   }
 
@@ -34,7 +35,7 @@ public final class MahiiNetworkModule_ProvideMahiiSocialApiFactory implements c_
    */
   public static MahiiSocialApi provideMahiiSocialApi(Retrofit retrofit) {
     MahiiSocialApi api = MahiiNetworkModule.INSTANCE.provideMahiiSocialApi(retrofit);
-    d0_2.d(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

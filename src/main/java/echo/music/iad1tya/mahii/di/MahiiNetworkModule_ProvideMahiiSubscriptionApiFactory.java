@@ -4,19 +4,20 @@ import echo.music.iad1tya.mahii.data.api.MahiiSubscriptionApi;
 
 import retrofit2.Retrofit;
 
-import rk.d0_2;
+import dagger.internal.Preconditions;
 
-import zi.c_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds MahiiSubscriptionApi from the Retrofit passed to create. Which Retrofit that is depends
  * on the caller's wiring, not on this class.
  */
-public final class MahiiNetworkModule_ProvideMahiiSubscriptionApiFactory implements c_2<MahiiSubscriptionApi> {
-  private final c_2<Retrofit> retrofitProvider;
+public final class MahiiNetworkModule_ProvideMahiiSubscriptionApiFactory implements Factory<MahiiSubscriptionApi> {
+  private final Provider<Retrofit> retrofitProvider;
 
   private MahiiNetworkModule_ProvideMahiiSubscriptionApiFactory(
-      c_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -26,7 +27,7 @@ public final class MahiiNetworkModule_ProvideMahiiSubscriptionApiFactory impleme
   }
 
   public static MahiiNetworkModule_ProvideMahiiSubscriptionApiFactory create(
-      c_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new MahiiNetworkModule_ProvideMahiiSubscriptionApiFactory(retrofitProvider);
   }
 
@@ -35,7 +36,7 @@ public final class MahiiNetworkModule_ProvideMahiiSubscriptionApiFactory impleme
    */
   public static MahiiSubscriptionApi provideMahiiSubscriptionApi(Retrofit retrofit) {
     MahiiSubscriptionApi api = MahiiNetworkModule.INSTANCE.provideMahiiSubscriptionApi(retrofit);
-    d0_2.d(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -4,21 +4,22 @@ import echo.music.iad1tya.mahii.data.api.MahiiAuthApi;
 import echo.music.iad1tya.mahii.data.security.MahiiTokenManager;
 import echo.music.iad1tya.mahii.data.security.SecureTokenStorage;
 
-import rk.d0_2;
+import dagger.internal.Preconditions;
 
-import zi.c_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds MahiiTokenManager from the concrete SecureTokenStorage. MahiiTokenManager_Factory builds
  * the same type from IMahiiTokenStorage, so two routes to this type exist.
  */
-public final class MahiiNetworkModule_ProvideMahiiTokenManagerFactory implements c_2<MahiiTokenManager> {
-  private final c_2<SecureTokenStorage> tokenStorageProvider;
+public final class MahiiNetworkModule_ProvideMahiiTokenManagerFactory implements Factory<MahiiTokenManager> {
+  private final Provider<SecureTokenStorage> tokenStorageProvider;
 
-  private final c_2<MahiiAuthApi> authApiProvider;
+  private final Provider<MahiiAuthApi> authApiProvider;
 
   private MahiiNetworkModule_ProvideMahiiTokenManagerFactory(
-      c_2<SecureTokenStorage> tokenStorageProvider, c_2<MahiiAuthApi> authApiProvider) {
+      Provider<SecureTokenStorage> tokenStorageProvider, Provider<MahiiAuthApi> authApiProvider) {
     this.tokenStorageProvider = tokenStorageProvider;
     this.authApiProvider = authApiProvider;
   }
@@ -29,7 +30,7 @@ public final class MahiiNetworkModule_ProvideMahiiTokenManagerFactory implements
   }
 
   public static MahiiNetworkModule_ProvideMahiiTokenManagerFactory create(
-      c_2<SecureTokenStorage> tokenStorageProvider, c_2<MahiiAuthApi> authApiProvider) {
+      Provider<SecureTokenStorage> tokenStorageProvider, Provider<MahiiAuthApi> authApiProvider) {
     return new MahiiNetworkModule_ProvideMahiiTokenManagerFactory(tokenStorageProvider, authApiProvider);
   }
 
@@ -40,7 +41,7 @@ public final class MahiiNetworkModule_ProvideMahiiTokenManagerFactory implements
   public static MahiiTokenManager provideMahiiTokenManager(SecureTokenStorage tokenStorage,
       MahiiAuthApi authApi) {
     MahiiTokenManager manager = MahiiNetworkModule.INSTANCE.provideMahiiTokenManager(tokenStorage, authApi);
-    d0_2.d(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 }

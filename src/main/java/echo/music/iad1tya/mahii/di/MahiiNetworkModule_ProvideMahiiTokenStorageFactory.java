@@ -3,19 +3,20 @@ package echo.music.iad1tya.mahii.di;
 import echo.music.iad1tya.mahii.data.security.IMahiiTokenStorage;
 import echo.music.iad1tya.mahii.data.security.SecureTokenStorage;
 
-import rk.d0_2;
+import dagger.internal.Preconditions;
 
-import zi.c_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Narrows SecureTokenStorage to the IMahiiTokenStorage type that MahiiTokenManager_Factory
  * consumes.
  */
-public final class MahiiNetworkModule_ProvideMahiiTokenStorageFactory implements c_2<IMahiiTokenStorage> {
-  private final c_2<SecureTokenStorage> storageProvider;
+public final class MahiiNetworkModule_ProvideMahiiTokenStorageFactory implements Factory<IMahiiTokenStorage> {
+  private final Provider<SecureTokenStorage> storageProvider;
 
   private MahiiNetworkModule_ProvideMahiiTokenStorageFactory(
-      c_2<SecureTokenStorage> storageProvider) {
+      Provider<SecureTokenStorage> storageProvider) {
     this.storageProvider = storageProvider;
   }
 
@@ -25,7 +26,7 @@ public final class MahiiNetworkModule_ProvideMahiiTokenStorageFactory implements
   }
 
   public static MahiiNetworkModule_ProvideMahiiTokenStorageFactory create(
-      c_2<SecureTokenStorage> storageProvider) {
+      Provider<SecureTokenStorage> storageProvider) {
     return new MahiiNetworkModule_ProvideMahiiTokenStorageFactory(storageProvider);
   }
 
@@ -35,7 +36,7 @@ public final class MahiiNetworkModule_ProvideMahiiTokenStorageFactory implements
    */
   public static IMahiiTokenStorage provideMahiiTokenStorage(SecureTokenStorage storage) {
     IMahiiTokenStorage tokenStorage = MahiiNetworkModule.INSTANCE.provideMahiiTokenStorage(storage);
-    d0_2.d(tokenStorage);
+    Preconditions.checkNotNullFromProvides(tokenStorage);
     return tokenStorage;
   }
 }

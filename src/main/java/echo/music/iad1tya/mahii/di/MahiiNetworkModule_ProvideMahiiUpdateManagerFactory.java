@@ -5,25 +5,26 @@ import android.content.Context;
 import echo.music.iad1tya.mahii.data.config.MahiiConfigProvider;
 import echo.music.iad1tya.mahii.update.MahiiUpdateManager;
 
-import qo.n0_2;
+import okhttp3.OkHttpClient;
 
-import rk.d0_2;
+import dagger.internal.Preconditions;
 
-import zi.c_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * Needs a Context, an n0_2 client and the config provider. Which client it receives depends only
+ * Needs a Context, an OkHttpClient client and the config provider. Which client it receives depends only
  * on the provider given to create.
  */
-public final class MahiiNetworkModule_ProvideMahiiUpdateManagerFactory implements c_2<MahiiUpdateManager> {
-  private final c_2<Context> contextProvider;
+public final class MahiiNetworkModule_ProvideMahiiUpdateManagerFactory implements Factory<MahiiUpdateManager> {
+  private final Provider<Context> contextProvider;
 
-  private final c_2<n0_2> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final c_2<MahiiConfigProvider> configProvider;
+  private final Provider<MahiiConfigProvider> configProvider;
 
-  private MahiiNetworkModule_ProvideMahiiUpdateManagerFactory(c_2<Context> contextProvider,
-      c_2<n0_2> okHttpClientProvider, c_2<MahiiConfigProvider> configProvider) {
+  private MahiiNetworkModule_ProvideMahiiUpdateManagerFactory(Provider<Context> contextProvider,
+      Provider<OkHttpClient> okHttpClientProvider, Provider<MahiiConfigProvider> configProvider) {
     this.contextProvider = contextProvider;
     this.okHttpClientProvider = okHttpClientProvider;
     this.configProvider = configProvider;
@@ -37,8 +38,8 @@ public final class MahiiNetworkModule_ProvideMahiiUpdateManagerFactory implement
   }
 
   public static MahiiNetworkModule_ProvideMahiiUpdateManagerFactory create(
-      c_2<Context> contextProvider, c_2<n0_2> okHttpClientProvider,
-      c_2<MahiiConfigProvider> configProvider) {
+      Provider<Context> contextProvider, Provider<OkHttpClient> okHttpClientProvider,
+      Provider<MahiiConfigProvider> configProvider) {
     return new MahiiNetworkModule_ProvideMahiiUpdateManagerFactory(contextProvider, okHttpClientProvider, configProvider);
   }
 
@@ -46,9 +47,9 @@ public final class MahiiNetworkModule_ProvideMahiiUpdateManagerFactory implement
    * Usable without providers when the context, client and config are already available.
    */
   public static MahiiUpdateManager provideMahiiUpdateManager(Context context,
-      n0_2 okHttpClient, MahiiConfigProvider configProvider) {
+      OkHttpClient okHttpClient, MahiiConfigProvider configProvider) {
     MahiiUpdateManager manager = MahiiNetworkModule.INSTANCE.provideMahiiUpdateManager(context, okHttpClient, configProvider);
-    d0_2.d(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 }

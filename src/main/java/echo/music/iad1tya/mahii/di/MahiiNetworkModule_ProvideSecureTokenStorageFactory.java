@@ -4,23 +4,24 @@ import android.content.Context;
 
 import echo.music.iad1tya.mahii.data.security.SecureTokenStorage;
 
-import fg.e_2;
+import com.google.gson.Gson;
 
-import rk.d0_2;
+import dagger.internal.Preconditions;
 
-import zi.c_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * SecureTokenStorage needs a Context and the e_2 instance. Both are pulled from their providers on
+ * SecureTokenStorage needs a Context and the Gson instance. Both are pulled from their providers on
  * each get().
  */
-public final class MahiiNetworkModule_ProvideSecureTokenStorageFactory implements c_2<SecureTokenStorage> {
-  private final c_2<Context> contextProvider;
+public final class MahiiNetworkModule_ProvideSecureTokenStorageFactory implements Factory<SecureTokenStorage> {
+  private final Provider<Context> contextProvider;
 
-  private final c_2<e_2> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private MahiiNetworkModule_ProvideSecureTokenStorageFactory(c_2<Context> contextProvider,
-      c_2<e_2> gsonProvider) {
+  private MahiiNetworkModule_ProvideSecureTokenStorageFactory(Provider<Context> contextProvider,
+      Provider<Gson> gsonProvider) {
     this.contextProvider = contextProvider;
     this.gsonProvider = gsonProvider;
   }
@@ -31,16 +32,16 @@ public final class MahiiNetworkModule_ProvideSecureTokenStorageFactory implement
   }
 
   public static MahiiNetworkModule_ProvideSecureTokenStorageFactory create(
-      c_2<Context> contextProvider, c_2<e_2> gsonProvider) {
+      Provider<Context> contextProvider, Provider<Gson> gsonProvider) {
     return new MahiiNetworkModule_ProvideSecureTokenStorageFactory(contextProvider, gsonProvider);
   }
 
   /**
-   * Usable directly with an existing Context and e_2, bypassing the providers.
+   * Usable directly with an existing Context and Gson, bypassing the providers.
    */
-  public static SecureTokenStorage provideSecureTokenStorage(Context context, e_2 gson) {
+  public static SecureTokenStorage provideSecureTokenStorage(Context context, Gson gson) {
     SecureTokenStorage storage = MahiiNetworkModule.INSTANCE.provideSecureTokenStorage(context, gson);
-    d0_2.d(storage);
+    Preconditions.checkNotNullFromProvides(storage);
     return storage;
   }
 }

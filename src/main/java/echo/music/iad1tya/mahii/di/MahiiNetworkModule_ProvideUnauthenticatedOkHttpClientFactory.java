@@ -1,17 +1,18 @@
 package echo.music.iad1tya.mahii.di;
 
-import qo.n0_2;
+import okhttp3.OkHttpClient;
 
-import rk.d0_2;
+import dagger.internal.Preconditions;
 
-import zi.c_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Has no dependencies and no fields, so one factory instance is shared through InstanceHolder.
  */
-public final class MahiiNetworkModule_ProvideUnauthenticatedOkHttpClientFactory implements c_2<n0_2> {
+public final class MahiiNetworkModule_ProvideUnauthenticatedOkHttpClientFactory implements Factory<OkHttpClient> {
   @Override
-  public n0_2 get() {
+  public OkHttpClient get() {
     return provideUnauthenticatedOkHttpClient();
   }
 
@@ -22,10 +23,10 @@ public final class MahiiNetworkModule_ProvideUnauthenticatedOkHttpClientFactory 
   /**
    * Unlike the authenticated variant, it takes no token storage, auth API or token manager.
    */
-  public static n0_2 provideUnauthenticatedOkHttpClient(
+  public static OkHttpClient provideUnauthenticatedOkHttpClient(
       ) {
-    n0_2 client = MahiiNetworkModule.INSTANCE.provideUnauthenticatedOkHttpClient();
-    d0_2.d(client);
+    OkHttpClient client = MahiiNetworkModule.INSTANCE.provideUnauthenticatedOkHttpClient();
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 

@@ -2,30 +2,31 @@ package echo.music.iad1tya.mahii.di;
 
 import echo.music.iad1tya.mahii.data.config.MahiiConfigProvider;
 
-import fg.e_2;
+import com.google.gson.Gson;
 
-import qo.n0_2;
+import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
-import rk.d0_2;
+import dagger.internal.Preconditions;
 
-import zi.c_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Same inputs as the authenticated Retrofit factory. Only the module method called differs, and
- * the n0_2 supplied decides which client is used.
+ * the OkHttpClient supplied decides which client is used.
  */
-public final class MahiiNetworkModule_ProvideUnauthenticatedRetrofitFactory implements c_2<Retrofit> {
-  private final c_2<n0_2> okHttpClientProvider;
+public final class MahiiNetworkModule_ProvideUnauthenticatedRetrofitFactory implements Factory<Retrofit> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final c_2<MahiiConfigProvider> configProvider;
+  private final Provider<MahiiConfigProvider> configProvider;
 
-  private final c_2<e_2> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
   private MahiiNetworkModule_ProvideUnauthenticatedRetrofitFactory(
-      c_2<n0_2> okHttpClientProvider, c_2<MahiiConfigProvider> configProvider,
-      c_2<e_2> gsonProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<MahiiConfigProvider> configProvider,
+      Provider<Gson> gsonProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.configProvider = configProvider;
     this.gsonProvider = gsonProvider;
@@ -37,19 +38,19 @@ public final class MahiiNetworkModule_ProvideUnauthenticatedRetrofitFactory impl
   }
 
   public static MahiiNetworkModule_ProvideUnauthenticatedRetrofitFactory create(
-      c_2<n0_2> okHttpClientProvider, c_2<MahiiConfigProvider> configProvider,
-      c_2<e_2> gsonProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<MahiiConfigProvider> configProvider,
+      Provider<Gson> gsonProvider) {
     return new MahiiNetworkModule_ProvideUnauthenticatedRetrofitFactory(okHttpClientProvider, configProvider, gsonProvider);
   }
 
   /**
-   * Usable directly with an existing client, config provider and e_2 when no providers are at
+   * Usable directly with an existing client, config provider and Gson when no providers are at
    * hand.
    */
-  public static Retrofit provideUnauthenticatedRetrofit(n0_2 okHttpClient,
-      MahiiConfigProvider configProvider, e_2 gson) {
+  public static Retrofit provideUnauthenticatedRetrofit(OkHttpClient okHttpClient,
+      MahiiConfigProvider configProvider, Gson gson) {
     Retrofit retrofit = MahiiNetworkModule.INSTANCE.provideUnauthenticatedRetrofit(okHttpClient, configProvider, gson);
-    d0_2.d(retrofit);
+    Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }

@@ -128,7 +128,7 @@ class MahiiUpdateManager(
         }
 
         try {
-            val baseUrl = configProvider.getApiBaseUrl()
+            val baseUrl = configProvider.apiBaseUrl
             // "app/version" is appended directly, so the base URL must end with a slash.
             val urlBuilder = StringBuilder("${baseUrl}app/version")
             // A null or blank channel sends no query parameter. Otherwise the trimmed value is
@@ -187,7 +187,7 @@ class MahiiUpdateManager(
      */
     suspend fun checkForUpdatesDetailed(channel: String? = null): UpdateCheckResult = withContext(Dispatchers.IO) {
         try {
-            val baseUrl = configProvider.getApiBaseUrl()
+            val baseUrl = configProvider.apiBaseUrl
             val urlBuilder = StringBuilder("${baseUrl}app/version")
             if (!channel.isNullOrBlank()) {
                 urlBuilder.append("?channel=").append(channel.trim())

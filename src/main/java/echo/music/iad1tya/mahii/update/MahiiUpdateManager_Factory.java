@@ -4,24 +4,25 @@ import android.content.Context;
 
 import echo.music.iad1tya.mahii.data.config.MahiiConfigProvider;
 
-import qo.n0_2;
+import okhttp3.OkHttpClient;
 
-import zi.c_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Holds the three providers unresolved, so nothing is built until get() is called.
  */
-public final class MahiiUpdateManager_Factory implements c_2 {
-  private final c_2 contextProvider;
+public final class MahiiUpdateManager_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final c_2 okHttpClientProvider;
+  private final Provider okHttpClientProvider;
 
-  private final c_2 configProvider;
+  private final Provider configProvider;
 
   private MahiiUpdateManager_Factory(
-      c_2 contextProvider,
-      c_2 okHttpClientProvider,
-      c_2 configProvider) {
+      Provider contextProvider,
+      Provider okHttpClientProvider,
+      Provider configProvider) {
     this.contextProvider = contextProvider;
     this.okHttpClientProvider = okHttpClientProvider;
     this.configProvider = configProvider;
@@ -31,15 +32,15 @@ public final class MahiiUpdateManager_Factory implements c_2 {
   public MahiiUpdateManager get() {
     // Nothing is cached: every call resolves all three providers again and builds a new
     // MahiiUpdateManager. A provider returning the wrong type fails here with ClassCastException.
-    return newInstance((Context) contextProvider.get(), (n0_2) okHttpClientProvider.get(), (MahiiConfigProvider) configProvider.get());
+    return newInstance((Context) contextProvider.get(), (OkHttpClient) okHttpClientProvider.get(), (MahiiConfigProvider) configProvider.get());
   }
 
-  public static MahiiUpdateManager_Factory create(c_2 contextProvider,
-      c_2 okHttpClientProvider, c_2 configProvider) {
+  public static MahiiUpdateManager_Factory create(Provider contextProvider,
+      Provider okHttpClientProvider, Provider configProvider) {
     return new MahiiUpdateManager_Factory(contextProvider, okHttpClientProvider, configProvider);
   }
 
-  public static MahiiUpdateManager newInstance(Context context, n0_2 okHttpClient,
+  public static MahiiUpdateManager newInstance(Context context, OkHttpClient okHttpClient,
       MahiiConfigProvider configProvider) {
     return new MahiiUpdateManager(context, okHttpClient, configProvider);
   }

@@ -6,7 +6,6 @@ import echo.music.iad1tya.di.appModule
 import echo.music.iad1tya.stubs.StubServer
 import echo.music.iad1tya.utils.dataStore
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -28,7 +27,7 @@ class ListenTogetherTest {
 
     /** The app on another device: its own object graph and, as on a new install, empty settings. */
     private fun anotherDevice(): DalleZoV2ViewModel {
-        runBlocking { app.context.dataStore.edit { it.clear() } }
+        app.offMain { app.context.dataStore.edit { it.clear() } }
         val koin = koinApplication { androidContext(app.context); modules(appModule()) }.koin
         devices += koin
         return koin.get()
@@ -104,9 +103,10 @@ class ListenTogetherTest {
     }
 
     @Test fun aStaleSessionTokenIsDroppedOnReconnect() {
-        runBlocking { GlobalContext.get().get<DalleZoV2SessionStore>().saveSession("stale", "123456", "u1", "Hana") }
+        app.offMain { GlobalContext.get().get<DalleZoV2SessionStore>().saveSession("stale", "123456", "u1", "Hana") }
         host.error.await { it == "Your session has expired" }
         assertNull(host.roomCode.value)
-        assertEquals(false, runBlocking { GlobalContext.get().get<DalleZoV2SessionStore>().load().canResume })
+        // the stored session is dropped too, so the next start does not try it again
+        app.await({ app.offMain { GlobalContext.get().get<DalleZoV2SessionStore>().load().canResume } }) { !it }
     }
 }

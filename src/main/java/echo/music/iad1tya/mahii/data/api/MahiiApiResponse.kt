@@ -1,14 +1,14 @@
 package echo.music.iad1tya.mahii.data.api
 
-import gg.b_2
+import com.google.gson.annotations.SerializedName
 
 data class MahiiApiResponse<T>(
-    @field:b_2("success") val success: Boolean? = null,
-    @field:b_2("data") val `data`: T? = null,
-    @field:b_2("statusCode") val statusCode: Int? = null,
-    @field:b_2("message") val message: Any? = null,
-    @field:b_2("error") val error: String? = null,
-    @field:b_2("timestamp") val timestamp: String? = null,
+    @field:SerializedName("success") val success: Boolean? = null,
+    @field:SerializedName("data") val `data`: T? = null,
+    @field:SerializedName("statusCode") val statusCode: Int? = null,
+    @field:SerializedName("message") val message: Any? = null,
+    @field:SerializedName("error") val error: String? = null,
+    @field:SerializedName("timestamp") val timestamp: String? = null,
 ) {
     /**
      * An empty message list yields "" rather than falling back to error. Non-string list items are

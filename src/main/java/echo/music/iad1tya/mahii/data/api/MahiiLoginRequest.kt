@@ -1,8 +1,8 @@
 package echo.music.iad1tya.mahii.data.api
 
-import gg.b_2
+import com.google.gson.annotations.SerializedName
 
 data class MahiiLoginRequest(
-    @field:b_2("identifier") val identifier: String,
-    @field:b_2("password") val password: String,
+    @field:SerializedName("identifier") val identifier: String,
+    @field:SerializedName("password") val password: String,
 )

@@ -1,7 +1,7 @@
 package echo.music.iad1tya.mahii.data.api
 
-import gg.b_2
+import com.google.gson.annotations.SerializedName
 
 data class MahiiRefreshTokenRequest(
-    @field:b_2("refreshToken") val refreshToken: String,
+    @field:SerializedName("refreshToken") val refreshToken: String,
 )

@@ -1,10 +1,10 @@
 package echo.music.iad1tya.mahii.data.api
 
-import gg.b_2
+import com.google.gson.annotations.SerializedName
 
 data class MahiiRegisterRequest(
-    @field:b_2("username") val username: String,
-    @field:b_2("email") val email: String,
-    @field:b_2("password") val password: String,
-    @field:b_2("displayName") val displayName: String? = null,
+    @field:SerializedName("username") val username: String,
+    @field:SerializedName("email") val email: String,
+    @field:SerializedName("password") val password: String,
+    @field:SerializedName("displayName") val displayName: String? = null,
 )

@@ -1,7 +1,9 @@
 package echo.music.iad1tya.mahii.data.config
 
+import echo.music.iad1tya.common.apiBaseUrl
+
 class DefaultMahiiConfigProvider : MahiiConfigProvider {
-    // The base URL always ends with a slash.
+    // The base URL (the app's server setting) always ends with a slash.
     override val apiBaseUrl: String
-        get() = "http://203.0.113.10/api/v1/".let { if (it.endsWith("/")) it else "$it/" }
+        get() = apiBaseUrl().let { if (it.endsWith("/")) it else "$it/" }
 }

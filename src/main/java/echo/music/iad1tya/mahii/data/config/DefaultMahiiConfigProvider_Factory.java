@@ -1,12 +1,13 @@
 package echo.music.iad1tya.mahii.data.config;
 
-import zi.c_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * get builds a new config provider on every call; create always returns the one factory held in
  * InstanceHolder.
  */
-public final class DefaultMahiiConfigProvider_Factory implements c_2 {
+public final class DefaultMahiiConfigProvider_Factory implements Factory {
   @Override
   public DefaultMahiiConfigProvider get() {
     return newInstance();

@@ -1,10 +1,10 @@
 package echo.music.iad1tya.mahii.data.models
 
-import gg.b_2
+import com.google.gson.annotations.SerializedName
 
 /** A friend item with its friendship id. */
 data class FriendItemDto(
-    @b_2("friendshipId") val friendshipId: String,
-    @b_2("user") val user: PublicProfileUserDto,
-    @b_2("nowPlaying") val nowPlaying: UserNowPlayingDto? = null
+    @SerializedName("friendshipId") val friendshipId: String,
+    @SerializedName("user") val user: PublicProfileUserDto,
+    @SerializedName("nowPlaying") val nowPlaying: UserNowPlayingDto? = null
 )

@@ -1,13 +1,13 @@
 package echo.music.iad1tya.mahii.data.models
 
-import gg.b_2
+import com.google.gson.annotations.SerializedName
 
 // ─────────────────────────────────────────────────────────────────────────────
 // Subscription
 // ─────────────────────────────────────────────────────────────────────────────
 
 data class SubscriptionStatusDto(
-    @b_2("isPremium")           val isPremium: Boolean = false,
-    @b_2("expiresAt")           val expiresAt: String? = null,
-    @b_2("activeSubscription")  val activeSubscription: Map<String, Any>? = null
+    @SerializedName("isPremium")           val isPremium: Boolean = false,
+    @SerializedName("expiresAt")           val expiresAt: String? = null,
+    @SerializedName("activeSubscription")  val activeSubscription: Map<String, Any>? = null
 )

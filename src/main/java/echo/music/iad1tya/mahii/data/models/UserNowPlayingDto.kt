@@ -1,15 +1,15 @@
 package echo.music.iad1tya.mahii.data.models
 
-import gg.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * durationMs defaults to 0 here, where UpdateNowPlayingRequest leaves it null.
  */
 data class UserNowPlayingDto(
-    @b_2("trackId")     val trackId: String,
-    @b_2("trackTitle")  val trackTitle: String,
-    @b_2("artistName")  val artistName: String,
-    @b_2("artworkUrl")  val artworkUrl: String? = null,
-    @b_2("durationMs")  val durationMs: Int = 0,
-    @b_2("updatedAt")   val updatedAt: String? = null
+    @SerializedName("trackId")     val trackId: String,
+    @SerializedName("trackTitle")  val trackTitle: String,
+    @SerializedName("artistName")  val artistName: String,
+    @SerializedName("artworkUrl")  val artworkUrl: String? = null,
+    @SerializedName("durationMs")  val durationMs: Int = 0,
+    @SerializedName("updatedAt")   val updatedAt: String? = null
 )

@@ -1,31 +1,31 @@
 package echo.music.iad1tya.mahii.data.models
 
-import gg.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Serialized user profile.
  */
 data class UserProfileDto(
-    @b_2("id") val id: String? = null,
-    @b_2("userId") val userId: String? = null,
+    @SerializedName("id") val id: String? = null,
+    @SerializedName("userId") val userId: String? = null,
 
-    @b_2("bio") val bio: String? = null,
-    @b_2("customAvatarUrl") val customAvatarUrl: String? = null,
-    @b_2("themeColorHex") val themeColorHex: String? = "#7C4DFF",
+    @SerializedName("bio") val bio: String? = null,
+    @SerializedName("customAvatarUrl") val customAvatarUrl: String? = null,
+    @SerializedName("themeColorHex") val themeColorHex: String? = "#7C4DFF",
 
-    @b_2("pinnedSongId") val pinnedSongId: String? = null,
-    @b_2("pinnedSongTitle") val pinnedSongTitle: String? = null,
-    @b_2("pinnedArtistName") val pinnedArtistName: String? = null,
-    @b_2("pinnedSongArtwork") val pinnedSongArtwork: String? = null,
+    @SerializedName("pinnedSongId") val pinnedSongId: String? = null,
+    @SerializedName("pinnedSongTitle") val pinnedSongTitle: String? = null,
+    @SerializedName("pinnedArtistName") val pinnedArtistName: String? = null,
+    @SerializedName("pinnedSongArtwork") val pinnedSongArtwork: String? = null,
 
-    @b_2("visibility") val visibility: ProfileVisibility = ProfileVisibility.PRIVATE,
-    @b_2("shareNowPlaying") val shareNowPlaying: Boolean = false,
-    @b_2("shareListeningHistory") val shareListeningHistory: Boolean = false,
-    @b_2("allowFriendRequests") val allowFriendRequests: Boolean = true,
+    @SerializedName("visibility") val visibility: ProfileVisibility = ProfileVisibility.PRIVATE,
+    @SerializedName("shareNowPlaying") val shareNowPlaying: Boolean = false,
+    @SerializedName("shareListeningHistory") val shareListeningHistory: Boolean = false,
+    @SerializedName("allowFriendRequests") val allowFriendRequests: Boolean = true,
 
     // Creator fields
-    @b_2("isCreator") val isCreator: Boolean = false,
-    @b_2("verifiedCreator") val verifiedCreator: Boolean = false,
-    @b_2("creatorBadge") val creatorBadge: String? = null,
-    @b_2("vibeStatus") val vibeStatus: String? = null,
+    @SerializedName("isCreator") val isCreator: Boolean = false,
+    @SerializedName("verifiedCreator") val verifiedCreator: Boolean = false,
+    @SerializedName("creatorBadge") val creatorBadge: String? = null,
+    @SerializedName("vibeStatus") val vibeStatus: String? = null,
 )

@@ -1,6 +1,6 @@
 package echo.music.iad1tya.mahii.data.network
 
-import ar.DiagnosticLog
+import echo.music.iad1tya.log.DiagnosticLog
 
 import echo.music.iad1tya.mahii.data.api.MahiiAuthApi
 import echo.music.iad1tya.mahii.data.security.IMahiiTokenStorage

@@ -1,6 +1,6 @@
 package echo.music.iad1tya.mahii.data.repository
 
-import ar.a_2
+import timber.log.Timber
 
 import com.google.gson.JsonParser
 
@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 
 import retrofit2.HttpException
 
-import yh.w_2
+import echo.music.iad1tya.log.logValues
 
 /**
  * Authentication repository for the MAHII Cloud backend.
@@ -61,77 +61,77 @@ class MahiiAuthRepository(
             // First check access token
             if (!accessToken.isNullOrBlank()) {
                 try {
-                    a_2.a.F(TAG)
-                    w_2.l()
+                    Timber.tag(TAG)
+                    Timber.d(logValues())
                     val meResponse = authApi.getMe("Bearer $accessToken")
                     if (meResponse.success == true && meResponse.data != null) {
                         tokenStorage.saveUserSession(meResponse.data)
                         _authState.value = MahiiAuthState.Authenticated(meResponse.data)
-                        a_2.a.F(TAG)
-                        w_2.z()
+                        Timber.tag(TAG)
+                        Timber.i(logValues())
                         return@launch
                     }
                 } catch (e: HttpException) {
                     // 401 or 403 means the access token was rejected, so control falls through to
                     // the refresh attempt. Any other HTTP code leaves the current state as it is.
                     if (e.code() == 401 || e.code() == 403) {
-                        a_2.a.F(TAG)
-                        w_2.z(e.code())
+                        Timber.tag(TAG)
+                        Timber.i(logValues(e.code()))
                     } else {
-                        a_2.a.F(TAG)
-                        w_2.I(e.code())
+                        Timber.tag(TAG)
+                        Timber.w(logValues(e.code()))
                         return@launch
                     }
                 } catch (e: IOException) {
                     // Offline: state is kept, so a cached user stays Authenticated, but a
                     // tokens-only restore stays Loading.
-                    a_2.a.F(TAG)
-                    w_2.l()
+                    Timber.tag(TAG)
+                    Timber.d(logValues())
                     return@launch
                 } catch (e: Exception) {
-                    a_2.a.F(TAG)
-                    w_2.J()
+                    Timber.tag(TAG)
+                    Timber.e(logValues())
                     return@launch
                 }
             }
 
             // Attempt silent refresh via single-flight coordinator
-            if (!refreshToken.isNullOrBlank() || !tokenStorage.getRefreshToken().isNullOrBlank()) {
-                a_2.a.F(TAG)
-                w_2.z()
+            if (!refreshToken.isNullOrBlank() || !tokenStorage.refreshToken.isNullOrBlank()) {
+                Timber.tag(TAG)
+                Timber.i(logValues())
                 val result = tokenManager.refreshTokenSingleFlight(accessToken)
                 when (result) {
                     is RefreshResult.Success -> {
                         val newToken = result.tokens.accessToken
                         try {
-                            a_2.a.F(TAG)
-                            w_2.l()
+                            Timber.tag(TAG)
+                            Timber.d(logValues())
                             val meResponse = authApi.getMe("Bearer $newToken")
                             if (meResponse.success == true && meResponse.data != null) {
                                 tokenStorage.saveUserSession(meResponse.data)
                                 _authState.value = MahiiAuthState.Authenticated(meResponse.data)
-                                a_2.a.F(TAG)
-                                w_2.z()
+                                Timber.tag(TAG)
+                                Timber.i(logValues())
                                 return@launch
                             }
                         } catch (e: Exception) {
-                            a_2.a.F(TAG)
-                            w_2.J()
+                            Timber.tag(TAG)
+                            Timber.e(logValues())
                         }
                     }
                     is RefreshResult.TemporaryFailure -> {
-                        a_2.a.F(TAG)
-                        w_2.I()
+                        Timber.tag(TAG)
+                        Timber.w(logValues())
                         // A temporary refresh failure keeps tokens and the cached user. With no
                         // cached user the state stays Loading.
-                        tokenStorage.getUserSession()?.let { savedUser ->
+                        tokenStorage.userSession?.let { savedUser ->
                             _authState.value = MahiiAuthState.Authenticated(savedUser)
                         }
                         return@launch
                     }
                     is RefreshResult.DefinitiveFailure -> {
-                        a_2.a.F(TAG)
-                        w_2.I(result.httpCode)
+                        Timber.tag(TAG)
+                        Timber.w(logValues(result.httpCode))
                         // The refresh was rejected outright, so the user becomes Guest.
                         _authState.value = MahiiAuthState.Guest
                         return@launch
@@ -140,17 +140,17 @@ class MahiiAuthRepository(
             } else {
                 // No refresh token anywhere means the session cannot be recovered, so storage is
                 // wiped.
-                a_2.a.F(TAG)
-                w_2.I()
+                Timber.tag(TAG)
+                Timber.w(logValues())
                 tokenStorage.clear()
                 _authState.value = MahiiAuthState.Guest
                 return@launch
             }
             // Fall back to the cached session if there is one
-            tokenStorage.getUserSession()?.let { savedUser ->
+            tokenStorage.userSession?.let { savedUser ->
                 _authState.value = MahiiAuthState.Authenticated(savedUser)
-                a_2.a.F(TAG)
-                w_2.z()
+                Timber.tag(TAG)
+                Timber.i(logValues())
             }
         }
     }
@@ -161,7 +161,7 @@ class MahiiAuthRepository(
     suspend fun login(identifier: String, pass: String): Result<MahiiUserDto> {
         return try {
             val response = authApi.login(
-                MahiiLoginRequest(usernameOrEmail = identifier.trim(), password = pass)
+                MahiiLoginRequest(identifier = identifier.trim(), password = pass)
             )
             // A body without success == true or without data counts as a failure even on HTTP 200.
             if (response.success != true || response.data == null) {
@@ -274,25 +274,24 @@ class MahiiAuthRepository(
         // when the trace is that short.
         val caller = Throwable().stackTrace.getOrNull(1)
             ?.let { "${it.className}.${it.methodName}:${it.lineNumber}" } ?: "unknown"
-        a_2.a.F(TAG)
-        w_2.z(caller)
-        
-        val accessToken = tokenStorage.getAccessToken()
-        val refreshToken = tokenStorage.getRefreshToken()
+        Timber.tag(TAG)
+        Timber.i(logValues(caller))
+        val accessToken = tokenStorage.accessToken
+        val refreshToken = tokenStorage.refreshToken
 
         // The server call needs both tokens. Without them only the local session is cleared.
         if (!accessToken.isNullOrBlank() && !refreshToken.isNullOrBlank()) {
             try {
-                a_2.a.F(TAG)
-                w_2.l()
+                Timber.tag(TAG)
+                Timber.d(logValues())
                 authApi.logout(
                     bearerToken = "Bearer $accessToken",
-                    request = MahiiRefreshTokenRequest(refreshToken)
+                    req = MahiiRefreshTokenRequest(refreshToken)
                 )
             } catch (e: Exception) {
                 // Logout should always succeed locally even if network call fails
-                a_2.a.F(TAG)
-                w_2.J()
+                Timber.tag(TAG)
+                Timber.e(logValues())
             }
         }
 
@@ -301,8 +300,8 @@ class MahiiAuthRepository(
         // Storage is cleared before the state changes, so an observer seeing Guest cannot read
         // stale tokens.
         _authState.value = MahiiAuthState.Guest
-        a_2.a.F(TAG)
-        w_2.z()
+        Timber.tag(TAG)
+        Timber.i(logValues())
     }
     
     /**
@@ -311,8 +310,8 @@ class MahiiAuthRepository(
     fun notifySessionRevoked() {
         val caller = Throwable().stackTrace.getOrNull(1)
             ?.let { "${it.className}.${it.methodName}:${it.lineNumber}" } ?: "unknown"
-        a_2.a.F(TAG)
-        w_2.I(caller)
+        Timber.tag(TAG)
+        Timber.w(logValues(caller))
         tokenStorage.clear()
         _authState.value = MahiiAuthState.Guest
     }
@@ -328,20 +327,19 @@ class MahiiAuthRepository(
      * with the backend.
      */
     fun restoreSession() {
-        a_2.a.F(TAG)
-        w_2.z()
-        val savedUser = tokenStorage.getUserSession()
-        val savedAccess = tokenStorage.getAccessToken()
-        val savedRefresh = tokenStorage.getRefreshToken()
+        Timber.tag(TAG)
+        Timber.i(logValues())
+        val savedUser = tokenStorage.userSession
+        val savedAccess = tokenStorage.accessToken
+        val savedRefresh = tokenStorage.refreshToken
 
-        a_2.a.F(TAG)
-        w_2.z(savedUser != null, !savedAccess.isNullOrBlank(), !savedRefresh.isNullOrBlank())
-
+        Timber.tag(TAG)
+        Timber.i(logValues(savedUser != null, !savedAccess.isNullOrBlank(), !savedRefresh.isNullOrBlank()))
         // A cached user is shown optimistically; verifySessionWithBackend may downgrade it later.
         if (savedUser != null) {
             _authState.value = MahiiAuthState.Authenticated(savedUser)
-            a_2.a.F(TAG)
-            w_2.z()
+            Timber.tag(TAG)
+            Timber.i(logValues())
             verifySessionWithBackend(savedAccess, savedRefresh)
             return
         }
@@ -349,15 +347,15 @@ class MahiiAuthRepository(
         // Tokens without a cached user: state stays Loading until the backend answers.
         if (!savedAccess.isNullOrBlank() || !savedRefresh.isNullOrBlank()) {
             _authState.value = MahiiAuthState.Loading
-            a_2.a.F(TAG)
-            w_2.z()
+            Timber.tag(TAG)
+            Timber.i(logValues())
             verifySessionWithBackend(savedAccess, savedRefresh)
             return
         }
         
         _authState.value = MahiiAuthState.Guest
-        a_2.a.F(TAG)
-        w_2.z()
+        Timber.tag(TAG)
+        Timber.i(logValues())
     }
 
     /**
@@ -366,7 +364,7 @@ class MahiiAuthRepository(
     suspend fun verifyEmail(email: String, otp: String): Result<Boolean> {
         return try {
             val response = authApi.verifyEmail(
-                MahiiVerifyEmailRequest(email = email.trim(), code = otp.trim())
+                MahiiVerifyEmailRequest(email = email.trim(), otp = otp.trim())
             )
             if (response.success == true) {
                 Result.success(true)

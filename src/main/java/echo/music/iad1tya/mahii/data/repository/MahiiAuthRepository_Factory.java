@@ -4,18 +4,19 @@ import echo.music.iad1tya.mahii.data.api.MahiiAuthApi;
 import echo.music.iad1tya.mahii.data.security.IMahiiTokenStorage;
 import echo.music.iad1tya.mahii.data.security.MahiiTokenManager;
 
-import zi.c_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class MahiiAuthRepository_Factory implements c_2 {
-  private final zi.c_2 authApiProvider;
+public final class MahiiAuthRepository_Factory implements Factory {
+  private final Provider authApiProvider;
 
-  private final zi.c_2 tokenStorageProvider;
+  private final Provider tokenStorageProvider;
 
-  private final zi.c_2 tokenManagerProvider;
+  private final Provider tokenManagerProvider;
 
-  private MahiiAuthRepository_Factory(zi.c_2 authApiProvider,
-      zi.c_2 tokenStorageProvider,
-      zi.c_2 tokenManagerProvider) {
+  private MahiiAuthRepository_Factory(Provider authApiProvider,
+      Provider tokenStorageProvider,
+      Provider tokenManagerProvider) {
     this.authApiProvider = authApiProvider;
     this.tokenStorageProvider = tokenStorageProvider;
     this.tokenManagerProvider = tokenManagerProvider;
@@ -30,9 +31,9 @@ public final class MahiiAuthRepository_Factory implements c_2 {
         (MahiiTokenManager) tokenManagerProvider.get());
   }
 
-  public static MahiiAuthRepository_Factory create(zi.c_2 authApiProvider,
-      zi.c_2 tokenStorageProvider,
-      zi.c_2 tokenManagerProvider) {
+  public static MahiiAuthRepository_Factory create(Provider authApiProvider,
+      Provider tokenStorageProvider,
+      Provider tokenManagerProvider) {
     // Sources are stored unchecked; a null one fails only when get runs.
     return new MahiiAuthRepository_Factory(authApiProvider, tokenStorageProvider, tokenManagerProvider);
   }

@@ -5,9 +5,9 @@ import echo.music.iad1tya.mahii.data.api.MahiiAuthApi
 import echo.music.iad1tya.mahii.data.api.MahiiRefreshTokenRequest
 import echo.music.iad1tya.mahii.data.api.MahiiTokenPairResponse
 
-import ar.a_2
+import timber.log.Timber
 
-import yh.w_2
+import echo.music.iad1tya.log.logValues
 
 import java.io.IOException
 import java.net.SocketTimeoutException
@@ -43,21 +43,21 @@ class MahiiTokenManager(
      *   network call entirely.
      */
     fun refreshTokenSingleFlight(previousToken: String? = null): RefreshResult {
-        a_2.a.F(TAG)
-        w_2.l(!previousToken.isNullOrBlank())
+        Timber.tag(TAG)
+        Timber.d(logValues(!previousToken.isNullOrBlank()))
         val locked = try {
             REFRESH_LOCK.tryLock(LOCK_TIMEOUT_SECONDS, TimeUnit.SECONDS)
         } catch (e: InterruptedException) {
-            a_2.a.F(TAG)
-            w_2.J()
+            Timber.tag(TAG)
+            Timber.e(logValues())
             // Restore the interrupt flag cleared by tryLock, so the caller still sees the
             // interruption.
             Thread.currentThread().interrupt()
             return RefreshResult.TemporaryFailure(e)
         }
         if (!locked) {
-            a_2.a.F(TAG)
-            w_2.I()
+            Timber.tag(TAG)
+            Timber.w(logValues())
             return RefreshResult.TemporaryFailure(IOException("Timed out waiting for token refresh lock"))
         }
         try {
@@ -68,18 +68,18 @@ class MahiiTokenManager(
             // A null previousToken (pre-flight) never takes this shortcut, so that path always
             // calls the network.
             if (!currentToken.isNullOrBlank() && previousToken != null && currentToken != previousToken) {
-                a_2.a.F(TAG)
-                w_2.z()
+                Timber.tag(TAG)
+                Timber.i(logValues())
                 // A missing stored refresh token is reported as an empty string.
                 return RefreshResult.Success(MahiiTokenPairResponse(currentToken, tokenStorage.refreshToken ?: ""))
             }
 
             val refreshToken = tokenStorage.refreshToken
-            a_2.a.F(TAG)
-            w_2.l(!refreshToken.isNullOrBlank())
+            Timber.tag(TAG)
+            Timber.d(logValues(!refreshToken.isNullOrBlank()))
             if (refreshToken.isNullOrBlank()) {
-                a_2.a.F(TAG)
-                w_2.I()
+                Timber.tag(TAG)
+                Timber.w(logValues())
                 // Without a refresh token the session cannot be renewed, so it is wiped.
                 tokenStorage.clear()
                 return RefreshResult.DefinitiveFailure(401, "No refresh token available")
@@ -95,12 +95,12 @@ class MahiiTokenManager(
                 val call = authApi.refreshTokensSync(MahiiRefreshTokenRequest(refreshToken = refreshToken))
                 var error: IOException? = null
                 val response: Response<MahiiApiResponse<MahiiTokenPairResponse>>? = try {
-                    a_2.a.F(TAG)
-                    w_2.l(attempts, maxAttempts)
+                    Timber.tag(TAG)
+                    Timber.d(logValues(attempts, maxAttempts))
                     call.execute()
                 } catch (e: SocketTimeoutException) {
-                    a_2.a.F(TAG)
-                    w_2.J(attempts, maxAttempts)
+                    Timber.tag(TAG)
+                    Timber.e(logValues(attempts, maxAttempts))
                     var interrupted = false
                     if (attempts < maxAttempts) {
                         try {
@@ -120,56 +120,56 @@ class MahiiTokenManager(
                     null
                 } catch (e: UnknownHostException) {
                     error = e
-                    a_2.a.F(TAG)
-                    w_2.J()
+                    Timber.tag(TAG)
+                    Timber.e(logValues())
                     null
                 } catch (e: IOException) {
                     error = e
-                    a_2.a.F(TAG)
-                    w_2.J()
+                    Timber.tag(TAG)
+                    Timber.e(logValues())
                     null
                 } catch (e: Exception) {
-                    a_2.a.F(TAG)
-                    w_2.J()
+                    Timber.tag(TAG)
+                    Timber.e(logValues())
                     return RefreshResult.TemporaryFailure(e)
                 }
 
                 if (error != null || response == null) {
-                    a_2.a.F(TAG)
-                    w_2.I()
+                    Timber.tag(TAG)
+                    Timber.w(logValues())
                     return RefreshResult.TemporaryFailure(error ?: IOException("Refresh call failed without response"))
                 }
 
                 val code = response.code()
-                a_2.a.F(TAG)
-                w_2.z(code)
+                Timber.tag(TAG)
+                Timber.i(logValues(code))
                 if (response.isSuccessful) {
                     val data = response.body()?.data
                     // A 2xx response with no data falls through and becomes a TemporaryFailure,
                     // since its code is not 401 or 403.
                     if (data != null) {
-                        a_2.a.F(TAG)
-                        w_2.z()
+                        Timber.tag(TAG)
+                        Timber.i(logValues())
                         tokenStorage.saveTokens(data.accessToken, data.refreshToken)
                         return RefreshResult.Success(data)
                     }
                 }
 
                 val errorMsg = response.message() ?: "HTTP $code error"
-                a_2.a.F(TAG)
-                w_2.I(code, errorMsg)
+                Timber.tag(TAG)
+                Timber.w(logValues(code, errorMsg))
                 // Only 401 and 403 clear the session. Other codes, such as 5xx, keep it for a
                 // later retry.
                 if (code == 401 || code == 403) {
-                    a_2.a.F(TAG)
-                    w_2.I(code)
+                    Timber.tag(TAG)
+                    Timber.w(logValues(code))
                     // Refresh token is genuinely invalid. Clear session.
                     tokenStorage.clear()
                     return RefreshResult.DefinitiveFailure(code, errorMsg)
                 }
 
-                a_2.a.F(TAG)
-                w_2.I(code)
+                Timber.tag(TAG)
+                Timber.w(logValues(code))
                 return RefreshResult.TemporaryFailure(HttpException(response))
             }
         } finally {

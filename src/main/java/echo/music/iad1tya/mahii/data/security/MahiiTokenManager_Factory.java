@@ -2,19 +2,20 @@ package echo.music.iad1tya.mahii.data.security;
 
 import echo.music.iad1tya.mahii.data.api.MahiiAuthApi;
 
-import zi.c_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new MahiiTokenManager on every get(), with nothing cached here. Any sharing of one
  * manager must come from whatever wraps this factory.
  */
-public final class MahiiTokenManager_Factory implements c_2<MahiiTokenManager> {
-  private final c_2<IMahiiTokenStorage> tokenStorageProvider;
+public final class MahiiTokenManager_Factory implements Factory<MahiiTokenManager> {
+  private final Provider<IMahiiTokenStorage> tokenStorageProvider;
 
-  private final c_2<MahiiAuthApi> authApiProvider;
+  private final Provider<MahiiAuthApi> authApiProvider;
 
-  private MahiiTokenManager_Factory(c_2<IMahiiTokenStorage> tokenStorageProvider,
-      c_2<MahiiAuthApi> authApiProvider) {
+  private MahiiTokenManager_Factory(Provider<IMahiiTokenStorage> tokenStorageProvider,
+      Provider<MahiiAuthApi> authApiProvider) {
     this.tokenStorageProvider = tokenStorageProvider;
     this.authApiProvider = authApiProvider;
   }
@@ -24,8 +25,8 @@ public final class MahiiTokenManager_Factory implements c_2<MahiiTokenManager> {
     return newInstance(tokenStorageProvider.get(), authApiProvider.get());
   }
 
-  public static MahiiTokenManager_Factory create(c_2<IMahiiTokenStorage> tokenStorageProvider,
-      c_2<MahiiAuthApi> authApiProvider) {
+  public static MahiiTokenManager_Factory create(Provider<IMahiiTokenStorage> tokenStorageProvider,
+      Provider<MahiiAuthApi> authApiProvider) {
     return new MahiiTokenManager_Factory(tokenStorageProvider, authApiProvider);
   }
 

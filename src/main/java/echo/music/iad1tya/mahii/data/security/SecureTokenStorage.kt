@@ -6,9 +6,9 @@ import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyPermanentlyInvalidatedException
 import android.security.keystore.KeyProperties
 import android.util.Base64
-import diagnostics.AuthDiagnostics
+import echo.music.iad1tya.diagnostics.AuthDiagnostics
 import echo.music.iad1tya.mahii.data.api.MahiiUserDto
-import fg.e_2
+import com.google.gson.Gson
 import java.security.KeyStore
 import java.security.MessageDigest
 import java.util.Objects
@@ -19,11 +19,11 @@ import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
 import javax.crypto.spec.SecretKeySpec
-import logging.DiagnosticLog
+import echo.music.iad1tya.log.DiagnosticLog
 
 open class SecureTokenStorage(
     private val context: Context,
-    private val gson: e_2 = e_2()
+    private val gson: Gson = Gson()
 ) : IMahiiTokenStorage {
 
     companion object {
@@ -243,7 +243,7 @@ open class SecureTokenStorage(
         AuthDiagnostics.logEncryption(encAccess?.startsWith("ks:") == true)
     }
 
-    override fun getAccessToken(): String? {
+    override val accessToken: String? get() {
         var value = decrypt(prefs.getString(KEY_ACCESS_TOKEN, null))
         if (value.isNullOrBlank()) {
             val sw = prefs.getString(KEY_ACCESS_TOKEN_SW, null)
@@ -258,7 +258,7 @@ open class SecureTokenStorage(
         return value
     }
 
-    override fun getRefreshToken(): String? {
+    override val refreshToken: String? get() {
         var value = decrypt(prefs.getString(KEY_REFRESH_TOKEN, null))
         if (value.isNullOrBlank()) {
             val sw = prefs.getString(KEY_REFRESH_TOKEN_SW, null)
@@ -275,7 +275,7 @@ open class SecureTokenStorage(
 
     override fun saveUserSession(user: MahiiUserDto) {
         try {
-            val userJson = gson.e(user)
+            val userJson = gson.toJson(user)
             val encrypted = encrypt(userJson)
             val sw = softwareEncrypt(userJson)
             prefs.edit()
@@ -290,7 +290,7 @@ open class SecureTokenStorage(
         }
     }
 
-    override fun getUserSession(): MahiiUserDto? {
+    override val userSession: MahiiUserDto? get() {
         var value = decrypt(prefs.getString(KEY_USER_SESSION, null))
         if (value.isNullOrBlank()) {
             val sw = prefs.getString(KEY_USER_SESSION_SW, null)
@@ -302,7 +302,7 @@ open class SecureTokenStorage(
         }
         return if (!value.isNullOrBlank()) {
             try {
-                val dto = gson.b(value) as MahiiUserDto
+                val dto = gson.fromJson(value, MahiiUserDto::class.java)
                 DiagnosticLog.instance.tag(TAG)
                 AuthDiagnostics.log(dto.id)
                 dto
@@ -319,8 +319,8 @@ open class SecureTokenStorage(
     }
 
     override fun hasValidSession(): Boolean {
-        val access = getAccessToken()
-        val refresh = getRefreshToken()
+        val access = accessToken
+        val refresh = refreshToken
         val valid = !access.isNullOrBlank() && !refresh.isNullOrBlank()
         DiagnosticLog.instance.tag(TAG)
         AuthDiagnostics.log(valid)
