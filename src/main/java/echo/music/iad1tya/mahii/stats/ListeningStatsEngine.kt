@@ -1,6 +1,6 @@
 package echo.music.iad1tya.mahii.stats
 
-import tj.PlaybackEvent
+import echo.music.iad1tya.db.entities.PlayEventWithSong as PlaybackEvent
 import java.time.LocalDate
 import java.time.LocalDateTime
 
@@ -51,11 +51,11 @@ object ListeningStatsEngine {
 
         // 2. Single Pass Aggregation Loop
         events.forEach { event ->
-            val timing = event.timing
-            val mediaContent = event.media
+            val timing = event.event
+            val mediaContent = event.song
 
             // Defense: clamp improperly recorded negative values
-            val duration = if (timing.durationMs < 0) 0L else timing.durationMs
+            val duration = if (timing.playTime < 0) 0L else timing.playTime
             val timestamp = timing.timestamp
 
             totalListeningTime += duration
@@ -81,11 +81,11 @@ object ListeningStatsEngine {
             artistDurationMap[resolvedArtistName] = (artistDurationMap[resolvedArtistName] ?: 0L) + duration
             artistPlayCountMap[resolvedArtistName] = (artistPlayCountMap[resolvedArtistName] ?: 0) + 1
 
-            val trackId = mediaContent.track.id
+            val trackId = mediaContent.entity.id
             trackDurationMap[trackId] = (trackDurationMap[trackId] ?: 0L) + duration
             trackPlayCountMap[trackId] = (trackPlayCountMap[trackId] ?: 0) + 1
             // The last event for a track id wins, overwriting earlier title and artist.
-            trackTitleMap[trackId] = mediaContent.track.title.ifBlank { "Unknown Track" }
+            trackTitleMap[trackId] = mediaContent.entity.title.ifBlank { "Unknown Track" }
             trackArtistBoundMap[trackId] = resolvedArtistName
         }
 
@@ -94,9 +94,9 @@ object ListeningStatsEngine {
         // A top item needs positive total duration; play counts alone never qualify.
         val topArtist = topArtistEntry?.takeIf { it.value > 0L }?.let { entry ->
             TopItem(
-                name = entry.key,
+                title = entry.key,
                 subtitle = "${artistPlayCountMap[entry.key] ?: 0} plays",
-                totalDurationMs = entry.value,
+                totalPlayTimeMs = entry.value,
                 playCount = artistPlayCountMap[entry.key] ?: 0
             )
         }
@@ -104,9 +104,9 @@ object ListeningStatsEngine {
         val topTrackEntry = trackDurationMap.entries.maxByOrNull { it.value }
         val topTrack = topTrackEntry?.takeIf { it.value > 0L }?.let { entry ->
             TopItem(
-                name = trackTitleMap[entry.key] ?: "Unknown Track",
+                title = trackTitleMap[entry.key] ?: "Unknown Track",
                 subtitle = trackArtistBoundMap[entry.key] ?: "Unknown Artist",
-                totalDurationMs = entry.value,
+                totalPlayTimeMs = entry.value,
                 playCount = trackPlayCountMap[entry.key] ?: 0
             )
         }

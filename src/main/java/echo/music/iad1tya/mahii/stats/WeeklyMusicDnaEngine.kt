@@ -1,6 +1,6 @@
 package echo.music.iad1tya.mahii.stats
 
-import tj.PlayEventWithSong
+import echo.music.iad1tya.db.entities.PlayEventWithSong
 import java.time.DayOfWeek
 import java.time.Duration
 import java.time.Instant
@@ -238,8 +238,8 @@ object WeeklyMusicDnaEngine {
         return PeakListeningWindow(
             startHour = peakStart,
             endHour = peakEnd,
-            timeRangeLabel = rangeLabel,
-            peakDay = peakDay
+            label = rangeLabel,
+            dominantDay = peakDay
         )
     }
 
@@ -356,7 +356,7 @@ object WeeklyMusicDnaEngine {
 
         if (cleanedEvents.isEmpty()) {
             return WeeklyMusicDnaReport.empty().copy(
-                tasteProfileGenres = cachedTasteProfileGenres
+                overallTasteGenres = cachedTasteProfileGenres
             )
         }
 
@@ -456,8 +456,8 @@ object WeeklyMusicDnaEngine {
         if (currentWeekTotalPlayTimeMs <= 0) {
             // lastWeekTotalPlayTimeMs is kept even when the current week has no play time.
             return WeeklyMusicDnaReport.empty().copy(
-                lastWeekTotalPlayTimeMs = lastWeekTotalPlayTimeMs,
-                tasteProfileGenres = cachedTasteProfileGenres
+                priorWeeklyListeningTimeMs = lastWeekTotalPlayTimeMs,
+                overallTasteGenres = cachedTasteProfileGenres
             )
         }
 
@@ -472,12 +472,12 @@ object WeeklyMusicDnaEngine {
                 val completedCount = trackCompletedPlaysMap[trackKey] ?: 1
 
                 WeeklyTrackItem(
-                    videoId = trackKey,
+                    songId = trackKey,
                     title = trackTitleMap[trackKey] ?: "Unknown Track",
-                    artistName = trackArtistNameMap[trackKey] ?: "Unknown Artist",
-                    thumbnailUrl = trackImageUrlMap[trackKey],
+                    artist = trackArtistNameMap[trackKey] ?: "Unknown Artist",
+                    artworkUrl = trackImageUrlMap[trackKey],
                     playTimeMs = playMs,
-                    completedPlays = completedCount
+                    playCount = completedCount
                 )
             }
 
@@ -489,9 +489,9 @@ object WeeklyMusicDnaEngine {
                 val artistName = entry.key
                 val playMs = entry.value
                 WeeklyArtistItem(
-                    artistName = artistName,
+                    name = artistName,
                     playTimeMs = playMs,
-                    completedPlays = artistCompletedPlaysMap[artistName] ?: 1
+                    playCount = artistCompletedPlaysMap[artistName] ?: 1
                 )
             }
 
@@ -539,19 +539,19 @@ object WeeklyMusicDnaEngine {
         }
 
         return WeeklyMusicDnaReport(
-            currentWeekTotalPlayTimeMs = currentWeekTotalPlayTimeMs,
-            lastWeekTotalPlayTimeMs = lastWeekTotalPlayTimeMs,
-            listeningTrend = trend,
-            totalCompletedTracks = totalCompletedPlays,
-            totalTracksPlayed = totalTracksLogged,
+            weeklyListeningTimeMs = currentWeekTotalPlayTimeMs,
+            priorWeeklyListeningTimeMs = lastWeekTotalPlayTimeMs,
+            trend = trend,
+            weeklyCompletedTracksCount = totalCompletedPlays,
+            totalSessionEventsCount = totalTracksLogged,
             topTracks = topTracks,
             topArtists = topArtists,
-            topGenres = emptyList(),
-            tasteProfileGenres = cachedTasteProfileGenres,
+            weeklyGenres = emptyList(),
+            overallTasteGenres = cachedTasteProfileGenres,
             hourlyDistribution = hourlyDistribution.toList(),
             peakWindow = peakWindow,
-            sonicArchetype = archetype,
-            explorationScore = explorationScore,
+            archetype = archetype,
+            explorationRatePercent = explorationScore,
             hasSufficientHistory = hasAccumulatedDuration && hasEnoughTracks
         )
     }

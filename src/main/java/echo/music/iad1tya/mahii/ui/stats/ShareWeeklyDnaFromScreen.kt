@@ -3,14 +3,14 @@ package echo.music.iad1tya.mahii.ui.stats
 import android.content.Context
 import echo.music.iad1tya.mahii.stats.WeeklyDnaShareHelper
 import echo.music.iad1tya.mahii.stats.WeeklyMusicDnaReport
-import p1.b1
-import p1.q2_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 suspend fun shareWeeklyDnaFromScreen(
     context: Context,
     displayName: String,
-    reportDelegate: q2_2<WeeklyMusicDnaReport?>,
-    isSharingDelegate: b1<Boolean>
+    reportDelegate: State<WeeklyMusicDnaReport?>,
+    isSharingDelegate: MutableState<Boolean>
 ) {
     // The sharing flag is cleared whether or not sharing succeeds
     try {
