@@ -2,12 +2,14 @@
  * Stand-in for the app's own server, for tests and tries on this machine: one HTTP server on
  * 127.0.0.1 (OkHttp's MockWebServer does the transport) that serves the listen-together WebSocket
  * and its public-room list (ListenTogetherStandIn), the music search (SearchStandIn) and the cloud
- * backend's sign-in (MahiiBackendStandIn). start() points the app at it through the API_BASE_URL
- * setting; the app's fixed address is never called.
+ * backend's sign-in (MahiiBackendStandIn), and Last.fm's web API (LastfmStandIn). start() points
+ * the app at it through the API_BASE_URL and LASTFM_ENDPOINT settings; the fixed addresses in the
+ * code are never called.
  */
 package echo.music.iad1tya.stubs
 
 import echo.music.iad1tya.common.API_BASE_URL
+import echo.music.iad1tya.lastfm.LASTFM_ENDPOINT
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -17,6 +19,7 @@ import java.net.InetAddress
 class StubServer : AutoCloseable {
     val listenTogether = ListenTogetherStandIn()
     val mahii = MahiiBackendStandIn()
+    val lastfm = LastfmStandIn()
     private val search = SearchStandIn()
     private val server = MockWebServer()
 
@@ -31,6 +34,7 @@ class StubServer : AutoCloseable {
                             listenTogether.connect(url.queryParameter("clientId").orEmpty(), url.queryParameter("username").orEmpty())
                         )
                     url.encodedPath.startsWith("/api/v1/auth/") -> mahii.handle(request)
+                    url.encodedPath == "/lastfm/2.0/" -> lastfm.handle(request)
                     url.encodedPath == "/api/v1/search" -> search.page(url)?.let(::json) ?: MockResponse().setResponseCode(400)
                     else -> MockResponse().setResponseCode(404)
                 }
@@ -38,6 +42,7 @@ class StubServer : AutoCloseable {
         }
         server.start(InetAddress.getByName("127.0.0.1"), 0)
         System.setProperty(API_BASE_URL, server.url("/api/v1/").toString())
+        System.setProperty(LASTFM_ENDPOINT, server.url("/lastfm/2.0/").toString())
         return this
     }
 
@@ -45,6 +50,7 @@ class StubServer : AutoCloseable {
 
     override fun close() {
         System.clearProperty(API_BASE_URL)
+        System.clearProperty(LASTFM_ENDPOINT)
         server.shutdown()
     }
 }
