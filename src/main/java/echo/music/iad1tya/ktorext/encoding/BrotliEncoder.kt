@@ -3,7 +3,7 @@ package echo.music.iad1tya.ktorext.encoding
 import io.ktor.util.ContentEncoder
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.ByteWriteChannel
-import io.ktor.utils.io.jvm.javaio.toByteReadChannelWithArrayPool
+import io.ktor.utils.io.jvm.javaio.toByteReadChannel
 import io.ktor.utils.io.jvm.javaio.toInputStream
 import kotlin.coroutines.CoroutineContext
 import org.brotli.dec.BrotliInputStream
@@ -25,5 +25,5 @@ internal object BrotliEncoder : ContentEncoder {
      * InputStream, and the output is pumped into a new channel within coroutineContext.
      */
     override fun decode(source: ByteReadChannel, coroutineContext: CoroutineContext): ByteReadChannel =
-        BrotliInputStream(source.toInputStream()).toByteReadChannelWithArrayPool(coroutineContext)
+        BrotliInputStream(source.toInputStream()).toByteReadChannel(coroutineContext)
 }
