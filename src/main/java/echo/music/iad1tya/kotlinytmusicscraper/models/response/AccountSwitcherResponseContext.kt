@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AccountSwitcherResponseContext(
-    val serviceTrackingParams: List<AccountSwitcherServiceTrackingParam?>?
+    val serviceTrackingParams: List<AccountSwitcherTrackingParam?>?
 )
