@@ -55,9 +55,14 @@ class SettingsViewModel(
         }
     }
 
+    /** Applies a band's level at once, as the user moves it; [keepBandLevel] saves it. */
     fun setBandLevel(band: Int, level: Int) {
         equalizer.setBandLevel(band.toShort(), level.toShort())
         _equalizerBands.update { bands -> bands.mapIndexed { i, b -> if (i == band) b.copy(level = level) else b } }
+    }
+
+    fun keepBandLevel(band: Int) {
+        val level = _equalizerBands.value[band].level
         viewModelScope.launch { dataStore.edit { it[bandKey(band)] = level } }
     }
 

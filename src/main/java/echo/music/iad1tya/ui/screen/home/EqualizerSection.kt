@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import echo.music.iad1tya.viewModel.SettingsViewModel
 
-/** The equalizer's bands, one slider each; a change is applied and kept at once. */
+/** The equalizer's bands, one slider each; a change is applied at once and kept when it ends. */
 @Composable
 fun EqualizerSection(viewModel: SettingsViewModel) {
     val bands by viewModel.equalizerBands.collectAsStateWithLifecycle()
@@ -29,6 +29,8 @@ fun EqualizerSection(viewModel: SettingsViewModel) {
                 Slider(
                     value = band.level.toFloat(),
                     onValueChange = { viewModel.setBandLevel(index, it.toInt()) },
+                    // the settings are written once the drag ends, not on every step of it
+                    onValueChangeFinished = { viewModel.keepBandLevel(index) },
                     valueRange = band.levelRange.first.toFloat()..band.levelRange.last.toFloat(),
                     modifier = Modifier.weight(1f),
                 )
