@@ -1,7 +1,7 @@
 /*
- * Stand-in for the music service's search, which cannot be had here: it searches a small
- * catalogue that it ships (catalogue.json) for songs whose title or artist holds the query, and
- * pages the matches with a continuation token.
+ * Stand-in for the music service, which cannot be had here: it searches a small catalogue that it
+ * ships (catalogue.json) for songs whose title or artist holds the query, pages the matches with a
+ * continuation token, and serves each catalogue song's audio by id (a generated tone as WAV).
  */
 package echo.music.iad1tya.stubs
 
@@ -10,6 +10,9 @@ import echo.music.iad1tya.models.Song
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import okhttp3.HttpUrl
+import okio.Buffer
+import kotlin.math.PI
+import kotlin.math.sin
 
 class SearchStandIn {
     private val catalogue: List<Song> = Json.decodeFromString(
@@ -33,7 +36,21 @@ class SearchStandIn {
         return Json.encodeToString(SearchRepository.Page.serializer(), page)
     }
 
+    /** The audio of the catalogue song [id]: a mono 16-bit tone, its pitch set by the id; null if unknown. */
+    fun audio(id: String): Buffer? {
+        val index = catalogue.indexOfFirst { it.id == id }.takeIf { it >= 0 } ?: return null
+        val samples = SAMPLE_RATE * AUDIO_SECONDS
+        val wav = Buffer().writeUtf8("RIFF").writeIntLe(36 + samples * 2).writeUtf8("WAVEfmt ")
+            .writeIntLe(16).writeShortLe(1).writeShortLe(1).writeIntLe(SAMPLE_RATE).writeIntLe(SAMPLE_RATE * 2)
+            .writeShortLe(2).writeShortLe(16).writeUtf8("data").writeIntLe(samples * 2)
+        val hz = 220.0 + 20 * index
+        for (i in 0 until samples) wav.writeShortLe((8000 * sin(2 * PI * hz * i / SAMPLE_RATE)).toInt())
+        return wav
+    }
+
     private companion object {
         const val PAGE_SIZE = 3
+        const val SAMPLE_RATE = 8000
+        const val AUDIO_SECONDS = 60
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's own server, for tests and tries on this machine: one HTTP server on
  * 127.0.0.1 (OkHttp's MockWebServer does the transport) that serves the listen-together WebSocket
- * and its public-room list (ListenTogetherStandIn), the music search (SearchStandIn) and the cloud
+ * and its public-room list (ListenTogetherStandIn), the music search and audio (SearchStandIn) and the cloud
  * backend's sign-in (MahiiBackendStandIn), and Last.fm's web API (LastfmStandIn). start() points
  * the app at it through the API_BASE_URL and LASTFM_ENDPOINT settings; the fixed addresses in the
  * code are never called.
@@ -36,6 +36,8 @@ class StubServer : AutoCloseable {
                     url.encodedPath.startsWith("/api/v1/auth/") -> mahii.handle(request)
                     url.encodedPath == "/lastfm/2.0/" -> lastfm.handle(request)
                     url.encodedPath == "/api/v1/search" -> search.page(url)?.let(::json) ?: MockResponse().setResponseCode(400)
+                    url.encodedPath.startsWith("/api/v1/audio/") -> search.audio(url.pathSegments.last())
+                        ?.let { MockResponse().setHeader("Content-Type", "audio/wav").setBody(it) } ?: MockResponse().setResponseCode(404)
                     else -> MockResponse().setResponseCode(404)
                 }
             }

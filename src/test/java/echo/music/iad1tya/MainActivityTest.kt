@@ -2,6 +2,7 @@ package echo.music.iad1tya
 
 import android.media.audiofx.Equalizer
 import android.os.Looper
+import android.os.SystemClock
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
@@ -37,12 +38,15 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 
 /**
  * The host's part of the app's start: the content provider that Compose resources reads the app's
  * context from (Robolectric creates no manifest provider by itself), empty settings, and an
- * output-mix equalizer that reports the bands a device would (Robolectric's effect has none).
- * Stops the app's Koin after each test.
+ * output-mix equalizer that reports the bands a device would (Robolectric's effect has none), and
+ * a clock that has run a while, as a device's has (Robolectric's starts near zero). Stops the
+ * app's Koin after each test.
  */
 class AppRule : ExternalResource() {
     val context: App get() = ApplicationProvider.getApplicationContext()
@@ -54,11 +58,27 @@ class AppRule : ExternalResource() {
      */
     fun <T> await(read: () -> T, done: (T) -> Boolean): T {
         repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
+            tick()
             read().let { if (done(it)) return it }
             Thread.sleep(20)
         }
         throw AssertionError("still not done: ${read()}")
+    }
+
+    private var realStart = 0L
+    private var clockStart = 0L
+
+    /**
+     * Moves the device's clock (Robolectric's stands still by itself) on with real time, as far as
+     * it has gone since the first tick, and runs what falls due on the main thread.
+     */
+    fun tick() {
+        if (realStart == 0L) {
+            realStart = System.nanoTime()
+            clockStart = SystemClock.uptimeMillis()
+        }
+        val behind = clockStart + (System.nanoTime() - realStart) / 1_000_000 - SystemClock.uptimeMillis()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(behind.coerceAtLeast(0)))
     }
 
     fun awaitSettings(kept: (Preferences) -> Boolean): Preferences = await({ settings }, kept)
@@ -75,6 +95,7 @@ class AppRule : ExternalResource() {
     }
 
     override fun before() {
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(1))
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
         offMain { context.dataStore.edit { it.clear() } }
         val equalizer = GlobalContext.get().get<Equalizer>()

@@ -11,7 +11,8 @@ import kotlin.math.exp
 
 /** A one-pole low-pass filter on 16-bit PCM; at the top of the audible range it passes all. */
 class LowPassAudioProcessor : BaseAudioProcessor() {
-    @Volatile private var cutoffHz = MAX_CUTOFF_HZ
+    @Volatile var cutoffHz = MAX_CUTOFF_HZ
+        private set
     private var last = FloatArray(0)
 
     fun setCutoff(freq: Double) {

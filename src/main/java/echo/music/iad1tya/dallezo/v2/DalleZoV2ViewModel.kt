@@ -125,8 +125,8 @@ class DalleZoV2ViewModel(
             SearchRepository.searchContinuation(continuation)
                 .onSuccess { page ->
                     val newTracks = page.items.filterIsInstance<Song>().map { it.toLtTrack() }
-                    val combined = newTracks + _searchResults.value
-                    // Keep only the first track for each id
+                    val combined = _searchResults.value + newTracks
+                    // The next page goes after the current results; keep only the first track for each id
                     val seen = mutableSetOf<String>()
                     // A set's add returns false for an id it already holds, so the filter drops
                     // every later repeat.

@@ -2,7 +2,10 @@ package echo.music.iad1tya.dallezo.v2
 
 import androidx.datastore.preferences.core.edit
 import echo.music.iad1tya.AppRule
+import echo.music.iad1tya.dallezo.v2.protocol.LtTrack
 import echo.music.iad1tya.di.appModule
+import echo.music.iad1tya.playback.PlayerConnection
+import echo.music.iad1tya.playback.RealtimeAudioTrack
 import echo.music.iad1tya.stubs.StubServer
 import echo.music.iad1tya.utils.dataStore
 import kotlinx.coroutines.flow.StateFlow
@@ -13,24 +16,56 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
-import org.koin.core.KoinApplication
+import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
 import org.koin.dsl.koinApplication
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RealtimeAudioTrack::class])
 class ListenTogetherTest {
     @get:Rule val app = AppRule()
     private val server = StubServer().start()
-    private val devices = mutableListOf(GlobalContext.get())
+    private val devices = mutableListOf(GlobalContext.get().withPlayer())
     private val host: DalleZoV2ViewModel by lazy { GlobalContext.get().get() }
+    private val guestPlayer get() = devices.last().get<PlayerConnection>()
+    private val hostPlayer get() = devices.first().get<PlayerConnection>()
+
+    /** The player joined to listen together, as the app's start does. */
+    private fun Koin.withPlayer() = apply { get<DalleZoV2Manager>().setPlayerConnection(get()) }
 
     /** The app on another device: its own object graph and, as on a new install, empty settings. */
     private fun anotherDevice(): DalleZoV2ViewModel {
         app.offMain { app.context.dataStore.edit { it.clear() } }
-        val koin = koinApplication { androidContext(app.context); modules(appModule()) }.koin
+        val koin = koinApplication { androidContext(app.context); modules(appModule()) }.koin.withPlayer()
         devices += koin
         return koin.get()
+    }
+
+    private fun guestInRoom(): DalleZoV2ViewModel {
+        val code = hostRoom(autoApproveJoins = true)
+        return anotherDevice().apply {
+            joinRoom(code, "Gus")
+            roomState.await { it != null }
+        }
+    }
+
+    private fun track(id: String, title: String = id) = LtTrack(id, title, "Ana Vale", durationMs = 200_000)
+
+    /** Where the room plays now, by the server's clock. */
+    private fun roomPositionMs(): Long {
+        val state = host.roomState.value!!
+        return state.positionMs + (System.currentTimeMillis() - state.serverTimeToExecute).toLong().coerceAtLeast(0)
+    }
+
+    private fun playTogether(): DalleZoV2ViewModel {
+        val guest = guestInRoom()
+        host.playTrack(track("s01"))
+        app.await({ listOf(hostPlayer, guestPlayer).map { it.player.currentMediaItem?.mediaId to it.player.isPlaying } }) {
+            it.all { (id, playing) -> id == "s01" && playing }
+        }
+        return guest
     }
 
     private fun <T> StateFlow<T>.await(done: (T) -> Boolean): T = app.await({ value }, done)
@@ -41,7 +76,10 @@ class ListenTogetherTest {
     }
 
     @After fun stop() {
-        devices.forEach { it.get<DalleZoV2Manager>().disconnect() }
+        devices.forEach {
+            it.get<DalleZoV2Manager>().disconnect()
+            it.get<PlayerConnection>().player.release()
+        }
         server.close()
     }
 
@@ -108,5 +146,96 @@ class ListenTogetherTest {
         assertNull(host.roomCode.value)
         // the stored session is dropped too, so the next start does not try it again
         app.await({ app.offMain { GlobalContext.get().get<DalleZoV2SessionStore>().load().canResume } }) { !it }
+    }
+
+    @Test fun theHostsQueueEditsReachTheGuest() {
+        val guest = guestInRoom()
+        listOf("s01", "s02", "s03").forEach { host.queueAdd(track(it)) }
+        host.roomState.await { it!!.queue.size == 3 }
+        host.queueMove("s03", up = true)
+        host.roomState.await { state -> state!!.queue.map { it.id } == listOf("s01", "s03", "s02") }
+        host.queueRemove("s01")
+        guest.roomState.await { state -> state!!.queue.map { it.id } == listOf("s03", "s02") }
+        app.await({ (0 until guestPlayer.player.mediaItemCount).map { guestPlayer.player.getMediaItemAt(it).mediaId } }) {
+            it == listOf("s03", "s02")
+        }
+    }
+
+    @Test fun theHostApprovesOneSuggestionAndRejectsAnother() {
+        val guest = guestInRoom()
+        guest.suggestTrack(track("s04", "Paper Boats"))
+        guest.suggestTrack(track("s05", "City of Light"))
+        val (wanted, unwanted) = host.pendingSuggestions.await { it.size == 2 }
+        assertEquals("Gus" to "Paper Boats", wanted.fromUsername to wanted.track.title)
+        host.approveSuggestion(wanted.suggestionId)
+        host.rejectSuggestion(unwanted.suggestionId, "Not tonight")
+        val queued = guest.roomState.await { it!!.queue.isNotEmpty() }!!.queue.single()
+        assertEquals("s04" to "Gus", queued.id to queued.suggestedBy)
+        assertEquals(emptyList<Any>(), host.pendingSuggestions.value)
+    }
+
+    @Test fun aSearchsNextPageComesAfterTheFirst() {
+        host.searchTracks("light")
+        val first = host.searchResults.await { it.isNotEmpty() }.map { it.id }
+        assertEquals(listOf("s01", "s02", "s05"), first)
+        host.loadMoreSearch()
+        host.searchResults.await { it.size == 6 }
+        assertEquals(first + listOf("s07", "s09", "s11"), host.searchResults.value.map { it.id })
+        assertEquals(false, host.hasMoreSearch.value)
+    }
+
+    @Test fun bothDevicesPlayTheHostsTrackAtTheRoomsPosition() {
+        playTogether()
+        app.await({ 0 }) { true }
+        val room = roomPositionMs()
+        listOf(hostPlayer, guestPlayer).forEach { assertEquals(room.toDouble(), it.player.currentPosition.toDouble(), 300.0) }
+
+        // a guest who falls behind is brought back to the room's position
+        guestPlayer.player.seekTo(room + 5_000)
+        app.await({ guestPlayer.player.currentPosition - roomPositionMs() }) { kotlin.math.abs(it) < 300 }
+    }
+
+    @Test fun theGuestFollowsTheHostsPauseAndSeek() {
+        playTogether()
+        host.togglePlayPause()
+        app.await({ guestPlayer.player.isPlaying }) { !it }
+        assertEquals(hostPlayer.player.currentPosition.toDouble(), guestPlayer.player.currentPosition.toDouble(), 50.0)
+
+        host.seekTo(30_000)
+        app.await({ guestPlayer.player.currentPosition }) { kotlin.math.abs(it - 30_000) < 50 }
+        assertEquals(false, guestPlayer.player.isPlaying)
+    }
+
+    @Test fun theClockSyncsOnJoiningAndANudgeIsClamped() {
+        val guest = guestInRoom()
+        guest.clockState.await { it.synced }
+        app.await({ guest.clockState.value.serverTimeNow() - System.currentTimeMillis() }) { kotlin.math.abs(it) < 100 }
+        guest.setClockNudge(2_000.0)
+        assertEquals(500.0, guest.clockState.value.nudgeMs, 0.0)
+    }
+
+    @Test fun roomVolumeAndLowPassReachTheGuestsPlayer() {
+        guestInRoom()
+        host.setRoomVolume(0.4f)
+        host.setLowPass(800.0)
+        app.await({ guestPlayer.player.volume }) { it == 0.4f }
+        app.await({ guestPlayer.service.lowPassProcessors.values.single().cutoffHz }) { it == 800.0 }
+    }
+
+    @Test fun aGuestWithoutPlaybackRightsCannotPlay() {
+        val guest = guestInRoom()
+        guest.playTrack(track("s01"))
+        // the app sends nothing; a client that sends it anyway is refused
+        devices.last().get<DalleZoV2Client>().play("s01")
+        guest.error.await { it == "Only the host and admins control playback in this room" }
+        assertNull(host.roomState.value!!.currentTrack)
+    }
+
+    @Test fun aTrackWithoutAudioDoesNotStallTheRoom() {
+        guestInRoom()
+        host.playTrack(track("gone"))
+        host.playbackSnapshot.await { it.bufferingTrackId == "gone" }
+        host.playbackSnapshot.await { it.bufferingTrackId == null && it.isPlaying }
+        assertEquals(true, host.roomState.value!!.isPlaying)
     }
 }
