@@ -2,7 +2,7 @@
  * Stand-in for the app's own server, for tests and tries on this machine: one HTTP server on
  * 127.0.0.1 (OkHttp's MockWebServer does the transport) that serves the listen-together WebSocket
  * and its public-room list (ListenTogetherStandIn), the music search and audio (SearchStandIn) and the cloud
- * backend's sign-in (MahiiBackendStandIn), and Last.fm's web API (LastfmStandIn). start() points
+ * backend (MahiiBackendStandIn), and Last.fm's web API (LastfmStandIn). start() points
  * the app at it through the API_BASE_URL and LASTFM_ENDPOINT settings; the fixed addresses in the
  * code are never called.
  */
@@ -33,7 +33,7 @@ class StubServer : AutoCloseable {
                         MockResponse().withWebSocketUpgrade(
                             listenTogether.connect(url.queryParameter("clientId").orEmpty(), url.queryParameter("username").orEmpty())
                         )
-                    url.encodedPath.startsWith("/api/v1/auth/") -> mahii.handle(request)
+                    url.pathSegments.getOrNull(2) in MAHII_PARTS -> mahii.handle(request)
                     url.encodedPath == "/lastfm/2.0/" -> lastfm.handle(request)
                     url.encodedPath == "/api/v1/search" -> search.page(url)?.let(::json) ?: MockResponse().setResponseCode(400)
                     url.encodedPath.startsWith("/api/v1/audio/") -> search.audio(url.pathSegments.last())
@@ -46,6 +46,10 @@ class StubServer : AutoCloseable {
         System.setProperty(API_BASE_URL, server.url("/api/v1/").toString())
         System.setProperty(LASTFM_ENDPOINT, server.url("/lastfm/2.0/").toString())
         return this
+    }
+
+    private companion object {
+        val MAHII_PARTS = setOf("auth", "social", "playlists", "subscriptions")
     }
 
     private fun json(body: String) = MockResponse().setHeader("Content-Type", "application/json").setBody(body)

@@ -10,7 +10,10 @@ import echo.music.iad1tya.dallezo.v2.playback.DalleZoV2Clock_Factory
 import echo.music.iad1tya.dallezo.v2.playback.DalleZoV2PlaybackController_Factory
 import echo.music.iad1tya.mahii.data.config.DefaultMahiiConfigProvider_Factory
 import echo.music.iad1tya.mahii.data.repository.MahiiAuthRepository_Factory
+import echo.music.iad1tya.mahii.data.repository.MahiiSocialRepository_Factory
+import echo.music.iad1tya.mahii.data.repository.MahiiSubscriptionRepository_Factory
 import echo.music.iad1tya.mahii.di.MahiiNetworkModule
+import echo.music.iad1tya.mahii.ui.subscription.MahiiSubscriptionViewModel_Factory
 import echo.music.iad1tya.playback.PlayerConnection
 import echo.music.iad1tya.utils.dataStore
 import echo.music.iad1tya.viewModel.SettingsViewModel
@@ -58,4 +61,7 @@ fun appModule() = module {
     single { MahiiNetworkModule.provideMahiiSubscriptionApi(get(authenticated)) }
     single { MahiiNetworkModule.provideMahiiUpdateManager(androidContext(), get(unauthenticated), get()) }
     single { MahiiAuthRepository_Factory.newInstance(get(), get(), get()) }
+    single { MahiiSocialRepository_Factory.newInstance(get(), get()) }
+    single { MahiiSubscriptionRepository_Factory.newInstance(get(), get()) }
+    viewModel { MahiiSubscriptionViewModel_Factory.newInstance(get()) }
 }

@@ -4,7 +4,13 @@ import echo.music.iad1tya.mahii.data.api.MahiiSocialApi
 import echo.music.iad1tya.mahii.data.models.AddPlaylistTrackRequest
 import echo.music.iad1tya.mahii.data.models.CollaborativePlaylistDto
 import echo.music.iad1tya.mahii.data.models.CreateCollaborativePlaylistRequest
-import echo.music.iad1tya.mahii.data.models.FriendRequest
+import echo.music.iad1tya.mahii.data.models.CollaborativeTrackDto
+import echo.music.iad1tya.mahii.data.models.FriendActivityDto
+import echo.music.iad1tya.mahii.data.models.FriendItemDto
+import echo.music.iad1tya.mahii.data.models.FriendshipDto
+import echo.music.iad1tya.mahii.data.models.JoinPlaylistResponse
+import echo.music.iad1tya.mahii.data.models.PendingRequestDto
+import echo.music.iad1tya.mahii.data.models.PublicProfileResponse
 import echo.music.iad1tya.mahii.data.models.UpdateNowPlayingRequest
 import echo.music.iad1tya.mahii.data.models.UpdateProfileRequest
 import echo.music.iad1tya.mahii.data.models.UserProfileDto
@@ -14,7 +20,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import yh.w_2
+import echo.music.iad1tya.log.logValues
+import timber.log.Timber
 
 class MahiiSocialRepository(
     private val socialApi: MahiiSocialApi,
@@ -29,13 +36,13 @@ class MahiiSocialRepository(
     private val _myProfile = MutableStateFlow<UserProfileDto?>(null)
     val myProfile = _myProfile.asStateFlow()
 
-    private val _friendsList = MutableStateFlow<List<UserProfileDto>>(emptyList())
+    private val _friendsList = MutableStateFlow<List<FriendItemDto>>(emptyList())
     val friendsList = _friendsList.asStateFlow()
 
-    private val _pendingRequests = MutableStateFlow<List<UserProfileDto>>(emptyList())
+    private val _pendingRequests = MutableStateFlow<List<PendingRequestDto>>(emptyList())
     val pendingRequests = _pendingRequests.asStateFlow()
 
-    private val _friendsActivity = MutableStateFlow<List<UserProfileDto>>(emptyList())
+    private val _friendsActivity = MutableStateFlow<List<FriendActivityDto>>(emptyList())
     val friendsActivity = _friendsActivity.asStateFlow()
 
     init {
@@ -82,7 +89,7 @@ class MahiiSocialRepository(
                 Result.failure(Exception(res.errorMessage ?: "Failed to fetch profile"))
             }
         } catch (e: Exception) {
-            w_2.J()
+            Timber.e(logValues())
             Result.failure(e)
         }
     }
@@ -99,7 +106,7 @@ class MahiiSocialRepository(
                 Result.failure(Exception(res.errorMessage ?: "Failed to update profile"))
             }
         } catch (e: Exception) {
-            w_2.J()
+            Timber.e(logValues())
             Result.failure(e)
         }
     }
@@ -108,7 +115,7 @@ class MahiiSocialRepository(
      * There is no guest check here, so guests can look up profiles. The result is returned but
      * never cached.
      */
-    suspend fun getProfileByUsername(username: String): Result<UserProfileDto> {
+    suspend fun getProfileByUsername(username: String): Result<PublicProfileResponse> {
         return try {
             val res = socialApi.getProfile(username)
             val profile = res.data
@@ -118,7 +125,7 @@ class MahiiSocialRepository(
                 Result.failure(Exception(res.errorMessage ?: "Profile not found or private"))
             }
         } catch (e: Exception) {
-            w_2.J()
+            Timber.e(logValues())
             Result.failure(e)
         }
     }
@@ -127,7 +134,7 @@ class MahiiSocialRepository(
      * Guests get an empty success rather than a failure, so callers need not special-case guest
      * mode. The flow is not touched here; the auth collector has already cleared it.
      */
-    suspend fun refreshFriends(): Result<List<UserProfileDto>> {
+    suspend fun refreshFriends(): Result<List<FriendItemDto>> {
         if (isGuest()) {
             return Result.success(emptyList())
         }
@@ -145,7 +152,7 @@ class MahiiSocialRepository(
         }
     }
 
-    suspend fun refreshPendingRequests(): Result<List<UserProfileDto>> {
+    suspend fun refreshPendingRequests(): Result<List<PendingRequestDto>> {
         if (isGuest()) {
             return Result.success(emptyList())
         }
@@ -163,7 +170,7 @@ class MahiiSocialRepository(
         }
     }
 
-    suspend fun sendFriendRequest(username: String): Result<FriendRequest> {
+    suspend fun sendFriendRequest(username: String): Result<FriendshipDto> {
         if (isGuest()) return Result.failure(IllegalStateException("Guest mode: Adding friends requires login"))
         return try {
             // Stray whitespace around the username is removed before sending.
@@ -179,12 +186,12 @@ class MahiiSocialRepository(
         }
     }
 
-    suspend fun acceptFriendRequest(requestId: String): Result<Unit> {
+    suspend fun acceptFriendRequest(requestId: String): Result<FriendshipDto> {
         if (isGuest()) return Result.failure(IllegalStateException("Guest mode: Friends requires login"))
         return try {
             val res = socialApi.acceptFriendRequest(requestId)
             val data = res.data
-            // A non-null Unit payload is still required. Friends are refreshed before pending
+            // A non-null payload is still required. Friends are refreshed before pending
             // requests, and both refresh results are ignored, so acceptance reports success even
             // if a refresh fails.
             if (res.success == true && data != null) {
@@ -227,7 +234,7 @@ class MahiiSocialRepository(
         }
     }
 
-    suspend fun joinCollaborativePlaylist(inviteCode: String): Result<CollaborativePlaylistDto> {
+    suspend fun joinCollaborativePlaylist(inviteCode: String): Result<JoinPlaylistResponse> {
         if (isGuest()) return Result.failure(IllegalStateException("Guest mode: Joining playlists requires login"))
         return try {
             // Surrounding whitespace, such as from pasting, is removed from the invite code.
@@ -261,8 +268,8 @@ class MahiiSocialRepository(
             val res = socialApi.updateNowPlaying(
                 UpdateNowPlayingRequest(
                     trackId = trackId,
-                    title = title,
-                    artist = artist,
+                    trackTitle = title,
+                    artistName = artist,
                     artworkUrl = artworkUrl,
                     durationMs = durationMs
                 )
@@ -271,7 +278,7 @@ class MahiiSocialRepository(
             // flag yields false, not a failure.
             Result.success(res.data?.shared == true)
         } catch (e: Exception) {
-            w_2.l(e.message)
+            Timber.d(logValues(e.message))
             Result.failure(e)
         }
     }
@@ -342,7 +349,7 @@ class MahiiSocialRepository(
         album: String? = null,
         duration: Int = 0,
         artworkUrl: String? = null
-    ): Result<CollaborativePlaylistDto> {
+    ): Result<CollaborativeTrackDto> {
         if (isGuest()) {
             return Result.failure(IllegalStateException("Guest mode: Modifying playlists requires login"))
         }
@@ -383,7 +390,7 @@ class MahiiSocialRepository(
         }
     }
 
-    suspend fun refreshActivity(): Result<List<UserProfileDto>> {
+    suspend fun refreshActivity(): Result<List<FriendActivityDto>> {
         if (isGuest()) {
             return Result.success(emptyList())
         }

@@ -2,15 +2,16 @@ package echo.music.iad1tya.mahii.data.repository;
 
 import echo.music.iad1tya.mahii.data.api.MahiiSocialApi;
 
-import zi.c_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class MahiiSocialRepository_Factory implements c_2 {
-  private final zi.c_2 socialApiProvider;
+public final class MahiiSocialRepository_Factory implements Factory {
+  private final Provider socialApiProvider;
 
-  private final zi.c_2 authRepositoryProvider;
+  private final Provider authRepositoryProvider;
 
-  private MahiiSocialRepository_Factory(zi.c_2 socialApiProvider,
-      zi.c_2 authRepositoryProvider) {
+  private MahiiSocialRepository_Factory(Provider socialApiProvider,
+      Provider authRepositoryProvider) {
     this.socialApiProvider = socialApiProvider;
     this.authRepositoryProvider = authRepositoryProvider;
   }
@@ -23,8 +24,8 @@ public final class MahiiSocialRepository_Factory implements c_2 {
         (MahiiAuthRepository) authRepositoryProvider.get());
   }
 
-  public static MahiiSocialRepository_Factory create(zi.c_2 socialApiProvider,
-      zi.c_2 authRepositoryProvider) {
+  public static MahiiSocialRepository_Factory create(Provider socialApiProvider,
+      Provider authRepositoryProvider) {
     return new MahiiSocialRepository_Factory(socialApiProvider, authRepositoryProvider);
   }
 

@@ -16,7 +16,7 @@ class MahiiSubscriptionRepository(
 ) {
     /**
      * Starts with the built-in plans, so collectors see a usable list before any fetch finishes.
-     * In those plans amountInPaise is amount × 100 (29 → 2900), and the yearly 249 is about 28%
+     * In those plans amountInPaise is priceInr × 100 (29 → 2900), and the yearly 249 is about 28%
      * below 12 × 29 = 348.
      */
     private val _plans = MutableStateFlow<List<SubscriptionPlanDto>>(fallbackPlans())
@@ -34,34 +34,34 @@ class MahiiSubscriptionRepository(
     // Built-in plans used until (or instead of) the server's list
     private fun fallbackPlans(): List<SubscriptionPlanDto> = listOf(
         SubscriptionPlanDto(
-            id = "FREE",
+            planId = "FREE",
             name = "MAHII Free",
-            amount = 0,
+            priceInr = 0,
             amountInPaise = 0,
-            duration = "free",
+            billingCycle = "free",
             durationDays = 0,
-            quality = "STANDARD",
+            badge = "STANDARD",
             features = listOf("Unlimited music streaming", "Standard high audio quality", "Create local & cloud playlists", "100% Free with Guest Mode")
         ),
         SubscriptionPlanDto(
-            id = "PLUS",
+            planId = "PLUS",
             name = "MAHII Plus",
-            amount = 29,
+            priceInr = 29,
             amountInPaise = 2900,
-            duration = "monthly",
+            billingCycle = "monthly",
             durationDays = 30,
-            quality = "VIP",
+            badge = "VIP",
             features = listOf("Ad-free listening experience", "Ultra high-fidelity lossless 320kbps audio", "Exclusive dark neon themes", "MAHII VIP profile badge", "Listen Together room host priority")
         ),
         SubscriptionPlanDto(
-            id = "PRO",
+            planId = "PRO",
             name = "MAHII Pro (Best Value)",
-            amount = 249,
+            priceInr = 249,
             amountInPaise = 24900,
-            duration = "yearly",
+            billingCycle = "yearly",
             durationDays = 365,
-            quality = "VIP PRO",
-            discount = "28% OFF",
+            badge = "VIP PRO",
+            discountPercent = "28% OFF",
             features = listOf("All MAHII Plus features included", "Full year uninterrupted VIP experience", "Exclusive \"Harsh Edition\" gold accent themes", "Early access to new AI & experimental features", "Highest priority Listen Together server routing")
         )
     )
@@ -100,16 +100,16 @@ class MahiiSubscriptionRepository(
                 Result.success(response.data)
             } else {
                 val fb = ActiveUpiConfigDto(
-                    enabled = false,
-                    errorMessage = response.errorMessage ?: "UPI not configured"
+                    isActive = false,
+                    message = response.errorMessage ?: "UPI not configured"
                 )
                 _activeUpiConfig.value = fb
                 Result.success(fb)
             }
         } catch (e: Exception) {
             val fb = ActiveUpiConfigDto(
-                enabled = false,
-                errorMessage = e.message ?: "Failed to connect to billing server"
+                isActive = false,
+                message = e.message ?: "Failed to connect to billing server"
             )
             _activeUpiConfig.value = fb
             Result.failure(e)
@@ -151,7 +151,7 @@ class MahiiSubscriptionRepository(
                 planId = planId,
                 amountInPaise = amountInPaise,
                 utr = utr.trim().uppercase(),
-                paymentProofUrl = proofUrl?.trim()
+                proofUrl = proofUrl?.trim()
             )
             val response = subscriptionApi.submitPaymentRequest(body)
             if (response.success == true) {
@@ -170,7 +170,7 @@ class MahiiSubscriptionRepository(
     suspend fun fetchStatus(): Result<SubscriptionStatusDto> {
         // Guests get an inactive status with no network call.
         if (isGuest()) {
-            val freeStatus = SubscriptionStatusDto(active = false)
+            val freeStatus = SubscriptionStatusDto(isPremium = false)
             _status.value = freeStatus
             return Result.success(freeStatus)
         }

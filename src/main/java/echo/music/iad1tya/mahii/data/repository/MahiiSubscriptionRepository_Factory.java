@@ -2,15 +2,16 @@ package echo.music.iad1tya.mahii.data.repository;
 
 import echo.music.iad1tya.mahii.data.api.MahiiSubscriptionApi;
 
-import zi.c_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class MahiiSubscriptionRepository_Factory implements c_2 {
-  private final zi.c_2 subscriptionApiProvider;
+public final class MahiiSubscriptionRepository_Factory implements Factory {
+  private final Provider subscriptionApiProvider;
 
-  private final zi.c_2 authRepositoryProvider;
+  private final Provider authRepositoryProvider;
 
-  private MahiiSubscriptionRepository_Factory(zi.c_2 subscriptionApiProvider,
-      zi.c_2 authRepositoryProvider) {
+  private MahiiSubscriptionRepository_Factory(Provider subscriptionApiProvider,
+      Provider authRepositoryProvider) {
     this.subscriptionApiProvider = subscriptionApiProvider;
     this.authRepositoryProvider = authRepositoryProvider;
   }
@@ -25,8 +26,8 @@ public final class MahiiSubscriptionRepository_Factory implements c_2 {
   }
 
   public static MahiiSubscriptionRepository_Factory create(
-      zi.c_2 subscriptionApiProvider,
-      zi.c_2 authRepositoryProvider) {
+      Provider subscriptionApiProvider,
+      Provider authRepositoryProvider) {
     return new MahiiSubscriptionRepository_Factory(subscriptionApiProvider, authRepositoryProvider);
   }
 

@@ -1,16 +1,18 @@
 package echo.music.iad1tya.mahii.ui.subscription;
 
+import dagger.internal.Factory;
 import echo.music.iad1tya.mahii.data.repository.MahiiSubscriptionRepository;
+import javax.inject.Provider;
 
 /**
  * Each get() fetches the repository and wraps it in a fresh MahiiSubscriptionViewModel; no
  * instance is reused.
  */
-public final class MahiiSubscriptionViewModel_Factory implements zi.c_2 {
-  private final zi.c_2 subscriptionRepositoryProvider;
+public final class MahiiSubscriptionViewModel_Factory implements Factory {
+  private final Provider subscriptionRepositoryProvider;
 
   private MahiiSubscriptionViewModel_Factory(
-      zi.c_2 subscriptionRepositoryProvider) {
+      Provider subscriptionRepositoryProvider) {
     this.subscriptionRepositoryProvider = subscriptionRepositoryProvider;
   }
 
@@ -21,7 +23,7 @@ public final class MahiiSubscriptionViewModel_Factory implements zi.c_2 {
   }
 
   public static MahiiSubscriptionViewModel_Factory create(
-      zi.c_2 subscriptionRepositoryProvider) {
+      Provider subscriptionRepositoryProvider) {
     return new MahiiSubscriptionViewModel_Factory(subscriptionRepositoryProvider);
   }
 
