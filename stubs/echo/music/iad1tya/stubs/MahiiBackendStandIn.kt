@@ -8,7 +8,9 @@
  * failed logins. For the users it signed in (Bearer tokens it issued) it keeps social profiles with
  * their privacy, friend requests and friends, now playing (kept only when the profile shares it),
  * collaborative playlists (invite codes, members, tracks), and UPI subscription payment requests:
- * these stay PENDING, as nothing here approves a payment, so every status answers unpaid.
+ * these stay PENDING, as nothing here approves a payment, so every status answers unpaid. The
+ * update check's app/version answers, per channel, the release that a test publishes, and
+ * app/files/<name> serves the files it is given.
  */
 package echo.music.iad1tya.stubs
 
@@ -26,6 +28,7 @@ import kotlinx.serialization.json.put
 import kotlinx.serialization.json.Json
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
 import java.time.Instant
 import java.util.UUID
 import kotlin.random.Random
@@ -66,6 +69,15 @@ class MahiiBackendStandIn {
     /** How many refreshes the backend has granted. */
     var refreshes = 0
         private set
+
+    private val releases = mutableMapOf<String, String>()
+    private val files = mutableMapOf<String, ByteArray>()
+
+    /** Makes [release] (an AppVersionResponse as JSON) what app/version answers for [channel]. */
+    fun publishRelease(channel: String, release: String) = synchronized(lock) { releases[channel] = release }
+
+    /** Serves [bytes] at app/files/[name]. */
+    fun serveFile(name: String, bytes: ByteArray) = synchronized(lock) { files[name] = bytes }
 
     /** The code in the verification e-mail that the backend sent to [email]. */
     fun verificationCode(email: String): String = synchronized(lock) { users.first { it.email == email }.otp }
@@ -140,12 +152,17 @@ class MahiiBackendStandIn {
     private fun account(request: RecordedRequest, path: List<String>, body: JsonObject): MockResponse {
         val route = request.method + " " + path.joinToString("/")
         when (route) { // open to guests too
+            "GET app/version" -> return releases[request.requestUrl!!.queryParameter("channel") ?: "STABLE"]
+                ?.let { ok(Json.parseToJsonElement(it)) } ?: error(404, "No release on this channel")
             "GET subscriptions/plans" -> return ok(JsonArray(plans))
             "GET subscriptions/upi/config" -> return ok(buildJsonObject {
                 put("isActive", true); put("monetizationEnabled", true); put("upiId", "musicstreamer@upi")
                 put("accountHolderName", "Music Streamer"); put("instructions", "Pay the plan's amount, then submit its UTR")
             })
         }
+        if (path.size == 3 && path[0] == "app" && path[1] == "files") return files[path[2]]
+            ?.let { MockResponse().setHeader("Content-Type", "application/vnd.android.package-archive").setBody(Buffer().write(it)) }
+            ?: error(404, "Not found")
         val (me, expiry) = accessTokens[bearer(request)] ?: return error(401, "Unauthorized")
         if (expiry <= System.currentTimeMillis()) return error(401, "Access token expired")
         fun friends(a: User, b: User) = friendships.any { it.accepted && setOf(it.requester, it.addressee) == setOf(a, b) }

@@ -49,7 +49,7 @@ class StubServer : AutoCloseable {
     }
 
     private companion object {
-        val MAHII_PARTS = setOf("auth", "social", "playlists", "subscriptions")
+        val MAHII_PARTS = setOf("auth", "social", "playlists", "subscriptions", "app")
     }
 
     private fun json(body: String) = MockResponse().setHeader("Content-Type", "application/json").setBody(body)

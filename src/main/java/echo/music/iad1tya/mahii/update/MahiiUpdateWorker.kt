@@ -2,41 +2,34 @@ package echo.music.iad1tya.mahii.update
 
 import android.content.Context
 import android.util.Log
+import androidx.work.Constraints
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
-import java.util.LinkedHashSet
-import km.m_2
-import ka.d0_2
-import ka.h_2
-import ka.r_2
-import ka.s_2
-import ka.t_2
-import ka.w_2
-import ka.y_2
-import la.q_2
-import notification.UpdateNotifier
-import r1.a_2
-import sa.o_2
-import ta.g_2
-import qo.b0_2
-import updatecheck.UpdateCheckPreferences
+import dagger.hilt.android.EntryPointAccessors
+import echo.music.iad1tya.notification.UpdateNotifier
+import echo.music.iad1tya.updatecheck.UpdateCheckPreferences
+import java.util.concurrent.TimeUnit
 
 class MahiiUpdateWorker(
     appContext: Context,
     workerParams: WorkerParameters
 ) : CoroutineWorker(appContext, workerParams) {
 
-    override suspend fun doWork(): t_2 {
+    override suspend fun doWork(): Result {
         val context = applicationContext
 
         // Checked again at run time, so work scheduled before checks were turned off returns
         // without calling checkForUpdates.
         if (!UpdateCheckPreferences.isAutoUpdateCheckEnabled(context)) {
-            return s_2(h_2.b)
+            return Result.success()
         }
 
         return try {
-            val entryPoint = b0_2.i(a_2.e(context.applicationContext), MahiiUpdateManagerEntryPoint::class.java)
+            val entryPoint = EntryPointAccessors.fromApplication(context.applicationContext, MahiiUpdateManagerEntryPoint::class.java)
             val updateManager = entryPoint.getMahiiUpdateManager()
 
             val prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
@@ -61,12 +54,12 @@ class MahiiUpdateWorker(
                 // outlive it.
                 UpdateCheckPreferences.setUpdateAvailable(context, false)
             }
-            s_2(h_2.b)
+            Result.success()
         } catch (e: Exception) {
             // Exceptions are swallowed here; the available flag keeps whatever an earlier step
             // wrote.
             Log.e(TAG, "Error executing background periodic update check: ${e.message}", e)
-            r_2()
+            Result.retry()
         }
     }
 
@@ -85,25 +78,15 @@ class MahiiUpdateWorker(
                     return
                 }
                 // Requires a connected network, no other constraints
-                val constraints = ka.e_2(
-                    g_2(null),
-                    w_2.CONNECTED,
-                    false,
-                    false,
-                    false,
-                    false,
-                    -1L,
-                    -1L,
-                    m_2.Z0(LinkedHashSet())
-                )
-                val workRequestBuilder = y_2(1, MahiiUpdateWorker::class.java)
+                val constraints = Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
                 // Repeat every 24 hours with a 6 hour flex window
-                (workRequestBuilder.d as o_2).c(86400000L, 21600000L)
-                (workRequestBuilder.d as o_2).j = constraints
-                val workRequest = workRequestBuilder.b() as d0_2
+                val workRequest = PeriodicWorkRequest.Builder(
+                    MahiiUpdateWorker::class.java, 86400000L, TimeUnit.MILLISECONDS, 21600000L, TimeUnit.MILLISECONDS
+                ).setConstraints(constraints).build()
 
-                q_2.c(context).b(
+                WorkManager.getInstance(context).enqueueUniquePeriodicWork(
                     PERIODIC_WORK_NAME,
+                    ExistingPeriodicWorkPolicy.KEEP,
                     workRequest
                 )
             } catch (e: Exception) {
@@ -114,7 +97,7 @@ class MahiiUpdateWorker(
 
         fun cancelPeriodicCheck(context: Context) {
             try {
-                q_2.c(context).a(PERIODIC_WORK_NAME)
+                WorkManager.getInstance(context).cancelUniqueWork(PERIODIC_WORK_NAME)
             } catch (e: Exception) {
                 Log.e(TAG, "Failed to cancel periodic update check: ${e.message}", e)
             }
