@@ -1,7 +1,8 @@
 /*
  * Stand-in for the music service, which cannot be had here: it searches a small catalogue that it
- * ships (catalogue.json) for songs whose title or artist holds the query, pages the matches with a
- * continuation token, and serves each catalogue song's audio by id (a generated tone as WAV).
+ * ships (catalogue.json) for songs whose title or artist holds a word of the query, pages the
+ * matches with a continuation token, and serves each catalogue song's audio by id (a generated
+ * tone as WAV).
  */
 package echo.music.iad1tya.stubs
 
@@ -25,8 +26,9 @@ class SearchStandIn {
         val (query, offset) = url.queryParameter("continuation")?.split(":", limit = 2)
             ?.let { it[1] to it[0].toInt() }
             ?: ((url.queryParameter("query") ?: return null) to 0)
+        val words = query.split(' ').filter { it.isNotBlank() }
         val matches = catalogue.filter { song ->
-            song.title.contains(query, ignoreCase = true) || song.artists.any { it.name.contains(query, ignoreCase = true) }
+            words.any { word -> song.title.contains(word, ignoreCase = true) || song.artists.any { it.name.contains(word, ignoreCase = true) } }
         }
         val next = offset + PAGE_SIZE
         val page = SearchRepository.Page(

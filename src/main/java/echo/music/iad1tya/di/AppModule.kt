@@ -8,11 +8,16 @@ import echo.music.iad1tya.dallezo.v2.DalleZoV2SessionStore_Factory
 import echo.music.iad1tya.dallezo.v2.DalleZoV2ViewModel_Factory
 import echo.music.iad1tya.dallezo.v2.playback.DalleZoV2Clock_Factory
 import echo.music.iad1tya.dallezo.v2.playback.DalleZoV2PlaybackController_Factory
+import echo.music.iad1tya.db.MusicDatabase
 import echo.music.iad1tya.mahii.data.config.DefaultMahiiConfigProvider_Factory
 import echo.music.iad1tya.mahii.data.repository.MahiiAuthRepository_Factory
 import echo.music.iad1tya.mahii.data.repository.MahiiSocialRepository_Factory
 import echo.music.iad1tya.mahii.data.repository.MahiiSubscriptionRepository_Factory
 import echo.music.iad1tya.mahii.di.MahiiNetworkModule
+import echo.music.iad1tya.mahii.mood.MoodRecommendationEngine_Factory
+import echo.music.iad1tya.mahii.mood.MoodViewModel_Factory
+import echo.music.iad1tya.mahii.mood.MusicNotesRepository_Factory
+import echo.music.iad1tya.mahii.mood.MusicNotesViewModel_Factory
 import echo.music.iad1tya.mahii.ui.subscription.MahiiSubscriptionViewModel_Factory
 import echo.music.iad1tya.playback.PlayerConnection
 import echo.music.iad1tya.utils.dataStore
@@ -64,4 +69,14 @@ fun appModule() = module {
     single { MahiiSocialRepository_Factory.newInstance(get(), get()) }
     single { MahiiSubscriptionRepository_Factory.newInstance(get(), get()) }
     viewModel { MahiiSubscriptionViewModel_Factory.newInstance(get()) }
+
+    // the library database (music.db in the app's databases), with mood mixes and music notes over it
+    single { MusicDatabase(androidContext()) }
+    single { get<MusicDatabase>().songPlayStatsDao }
+    single { get<MusicDatabase>().musicNoteDao }
+    single { get<MusicDatabase>().moodSessionDao }
+    single { MoodRecommendationEngine_Factory.newInstance(get(), get()) }
+    single { MusicNotesRepository_Factory.newInstance(get(), get()) }
+    viewModel { MoodViewModel_Factory.newInstance(get(), get()) }
+    viewModel { MusicNotesViewModel_Factory.newInstance(get()) }
 }

@@ -5,6 +5,7 @@ import androidx.media3.exoplayer.DefaultRenderersFactory
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.audio.AudioSink
 import androidx.media3.exoplayer.audio.DefaultAudioSink
+import echo.music.iad1tya.playback.queues.ListQueue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -53,6 +54,13 @@ class PlayerConnection(context: Context) {
     fun play() = player.play()
     fun pause() = player.pause()
     fun seekTo(positionMs: Long) = player.seekTo(positionMs)
+    /** Plays [queue]'s items from its start index. */
+    fun playQueue(queue: ListQueue) {
+        player.setMediaItems(queue.mediaItems, queue.startIndex, 0L)
+        player.prepare()
+        player.play()
+    }
+
     fun setMuted(muted: Boolean) {
         _muted.value = muted
     }

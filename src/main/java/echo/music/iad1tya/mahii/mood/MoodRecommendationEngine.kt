@@ -1,20 +1,20 @@
 package echo.music.iad1tya.mahii.mood
 
-import api.MusicApi
-import constants.SongSortType
-import dao.SongPlayStatsDao
-import db.MusicDatabase
-import entities.EventWithSong
-import entities.Song
-import entities.SongPlayStats
+import echo.music.iad1tya.constants.SongSortType
+import echo.music.iad1tya.db.MusicDatabase
+import echo.music.iad1tya.db.MusicDatabase.SongPlayStatsDao
+import echo.music.iad1tya.db.entities.PlayEventWithSong as EventWithSong
+import echo.music.iad1tya.db.entities.SongPlayStats
+import echo.music.iad1tya.db.entities.SongWithArtists as Song
+import echo.music.iad1tya.db.entities.toMediaMetadata
+import echo.music.iad1tya.models.Song as SongItem
+import echo.music.iad1tya.repository.SearchRepository
 import java.time.LocalDateTime
 import java.time.temporal.ChronoUnit
 import kotlin.math.ln
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withContext
-import metadata.toMediaMetadata
-import models.SongItem
 
 class MoodRecommendationEngine(
     private val database: MusicDatabase,
@@ -185,13 +185,13 @@ class MoodRecommendationEngine(
             try {
                 val query = "${mood.title} mood music"
                 val params = "EgWKAQIIAWoKEAkQBRAKEAMQBA%3D%3D" 
-                val searchResult = MusicApi.search(query, params)
+                val searchResult = SearchRepository.search(query, params)
                 
                 if (searchResult.isSuccess) {
                     val items = searchResult.getOrNull()?.items ?: emptyList()
                     for (ytItem in items) {
                         if (ytItem is SongItem && !localResultMap.containsKey(ytItem.id)) {
-                            localResultMap[ytItem.id] = ytItem.toMediaMetadata()
+                            localResultMap[ytItem.id] = ytItem
                             remoteAdded++
                             if (localResultMap.size >= limit) break
                         }
@@ -225,9 +225,9 @@ class MoodRecommendationEngine(
 
         MoodRecommendationResult(
             mood = mood,
-            songs = finalTracks,
-            explanation = explanation,
-            usedFallback = usedFallback
+            tracks = finalTracks,
+            sourceSummary = explanation,
+            isOfflineOnly = usedFallback
         )
     }
 }

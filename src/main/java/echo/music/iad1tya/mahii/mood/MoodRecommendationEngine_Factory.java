@@ -1,21 +1,19 @@
 package echo.music.iad1tya.mahii.mood;
 
-import rj.s1_2;
-
-import sj.h_2;
-
-import zi.c_2;
+import dagger.internal.Factory;
+import echo.music.iad1tya.db.MusicDatabase;
+import javax.inject.Provider;
 
 /**
  * Builds a new MoodRecommendationEngine on every get(); nothing here caches the result.
  */
-public final class MoodRecommendationEngine_Factory implements c_2 {
-  private final c_2 databaseProvider;
+public final class MoodRecommendationEngine_Factory implements Factory {
+  private final Provider databaseProvider;
 
-  private final c_2 songPlayStatsDaoProvider;
+  private final Provider songPlayStatsDaoProvider;
 
-  private MoodRecommendationEngine_Factory(c_2 databaseProvider,
-      c_2 songPlayStatsDaoProvider) {
+  private MoodRecommendationEngine_Factory(Provider databaseProvider,
+      Provider songPlayStatsDaoProvider) {
     this.databaseProvider = databaseProvider;
     this.songPlayStatsDaoProvider = songPlayStatsDaoProvider;
   }
@@ -24,16 +22,16 @@ public final class MoodRecommendationEngine_Factory implements c_2 {
   public MoodRecommendationEngine get() {
     // Argument order matches the constructor; either cast throws ClassCastException if its source
     // yields another type.
-    return newInstance((s1_2) databaseProvider.get(), (h_2) songPlayStatsDaoProvider.get());
+    return newInstance((MusicDatabase) databaseProvider.get(), (MusicDatabase.SongPlayStatsDao) songPlayStatsDaoProvider.get());
   }
 
-  public static MoodRecommendationEngine_Factory create(c_2 databaseProvider,
-      c_2 songPlayStatsDaoProvider) {
+  public static MoodRecommendationEngine_Factory create(Provider databaseProvider,
+      Provider songPlayStatsDaoProvider) {
     return new MoodRecommendationEngine_Factory(databaseProvider, songPlayStatsDaoProvider);
   }
 
-  public static MoodRecommendationEngine newInstance(s1_2 database,
-      h_2 songPlayStatsDao) {
+  public static MoodRecommendationEngine newInstance(MusicDatabase database,
+      MusicDatabase.SongPlayStatsDao songPlayStatsDao) {
     return new MoodRecommendationEngine(database, songPlayStatsDao);
   }
 }

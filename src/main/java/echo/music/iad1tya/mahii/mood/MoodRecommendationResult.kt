@@ -1,6 +1,6 @@
 package echo.music.iad1tya.mahii.mood
 
-import entities.Track
+import echo.music.iad1tya.models.Song as Track
 
 /**
  * Track order is kept as the play queue order in playMoodMix.

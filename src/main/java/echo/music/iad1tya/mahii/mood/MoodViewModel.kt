@@ -3,12 +3,12 @@ package echo.music.iad1tya.mahii.mood
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import echo.music.iad1tya.playback.queues.ListQueue
-import extensions.toMediaItem
+import echo.music.iad1tya.extensions.toMediaItem
+import echo.music.iad1tya.playback.PlayerConnection
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import player.PlayerConnection
 
 class MoodViewModel(
     private val recommendationEngine: MoodRecommendationEngine,
@@ -72,7 +72,7 @@ class MoodViewModel(
                     // after the queue has been handed to the player.
                     notesRepository.recordMoodSession(
                         currentState.result.mood.title,
-                        tracks.map { it.videoId },
+                        tracks.map { it.id },
                         currentState.result.sourceSummary
                     )
                 }

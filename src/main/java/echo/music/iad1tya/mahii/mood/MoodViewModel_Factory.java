@@ -1,17 +1,18 @@
 package echo.music.iad1tya.mahii.mood;
 
-import zi.c_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() constructs a fresh MoodViewModel, fetching both dependencies again.
  */
-public final class MoodViewModel_Factory implements c_2 {
-  private final c_2 recommendationEngineProvider;
+public final class MoodViewModel_Factory implements Factory {
+  private final Provider recommendationEngineProvider;
 
-  private final c_2 notesRepositoryProvider;
+  private final Provider notesRepositoryProvider;
 
-  private MoodViewModel_Factory(c_2 recommendationEngineProvider,
-      c_2 notesRepositoryProvider) {
+  private MoodViewModel_Factory(Provider recommendationEngineProvider,
+      Provider notesRepositoryProvider) {
     this.recommendationEngineProvider = recommendationEngineProvider;
     this.notesRepositoryProvider = notesRepositoryProvider;
   }
@@ -24,8 +25,8 @@ public final class MoodViewModel_Factory implements c_2 {
         (MusicNotesRepository) notesRepositoryProvider.get());
   }
 
-  public static MoodViewModel_Factory create(c_2 recommendationEngineProvider,
-      c_2 notesRepositoryProvider) {
+  public static MoodViewModel_Factory create(Provider recommendationEngineProvider,
+      Provider notesRepositoryProvider) {
     return new MoodViewModel_Factory(recommendationEngineProvider, notesRepositoryProvider);
   }
 

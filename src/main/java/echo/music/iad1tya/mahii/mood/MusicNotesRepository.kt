@@ -6,10 +6,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
-import sj.MoodSessionDao
-import sj.MusicNoteDao
-import tj.MoodSessionEntity
-import tj.MusicNoteEntity
+import echo.music.iad1tya.db.MusicDatabase.MoodSessionDao
+import echo.music.iad1tya.db.MusicDatabase.MusicNoteDao
+import echo.music.iad1tya.db.entities.MoodSessionEntity
+import echo.music.iad1tya.db.entities.MusicNoteEntity
 
 class MusicNotesRepository(
     private val musicNoteDao: MusicNoteDao,

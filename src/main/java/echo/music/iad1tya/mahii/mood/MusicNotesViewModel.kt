@@ -2,7 +2,7 @@ package echo.music.iad1tya.mahii.mood
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import hk.Song
+import echo.music.iad1tya.models.Song
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -107,10 +107,10 @@ class MusicNotesViewModel(
                         title = title,
                         content = content,
                         mood = mood,
-                        attachedSongId = attachedSong?.songId,
-                        attachedSongTitle = attachedSong?.songTitle,
-                        attachedSongArtist = attachedSong?.artists?.joinToString(", ") { it.name },
-                        attachedSongAlbumArt = attachedSong?.album
+                        songId = attachedSong?.id,
+                        songTitle = attachedSong?.title,
+                        artistName = attachedSong?.artists?.joinToString(", ") { it.name },
+                        artworkReference = attachedSong?.thumbnailUrl
                     )
                     id
                 } else {
@@ -119,10 +119,10 @@ class MusicNotesViewModel(
                         title = title,
                         content = content,
                         mood = mood,
-                        attachedSongId = attachedSong?.songId,
-                        attachedSongTitle = attachedSong?.songTitle,
-                        attachedSongArtist = attachedSong?.artists?.joinToString(", ") { it.name },
-                        attachedSongAlbumArt = attachedSong?.album
+                        songId = attachedSong?.id,
+                        songTitle = attachedSong?.title,
+                        artistName = attachedSong?.artists?.joinToString(", ") { it.name },
+                        artworkReference = attachedSong?.thumbnailUrl
                     )
                 }
                 // This runs inside the try, so an exception thrown by the callback is also shown

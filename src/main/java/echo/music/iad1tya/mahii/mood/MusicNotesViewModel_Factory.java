@@ -1,15 +1,16 @@
 package echo.music.iad1tya.mahii.mood;
 
-import zi.c_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new MusicNotesViewModel around whatever notesRepositoryProvider returns at
  * that moment.
  */
-public final class MusicNotesViewModel_Factory implements c_2 {
-  private final c_2 notesRepositoryProvider;
+public final class MusicNotesViewModel_Factory implements Factory {
+  private final Provider notesRepositoryProvider;
 
-  private MusicNotesViewModel_Factory(c_2 notesRepositoryProvider) {
+  private MusicNotesViewModel_Factory(Provider notesRepositoryProvider) {
     this.notesRepositoryProvider = notesRepositoryProvider;
   }
 
@@ -19,7 +20,7 @@ public final class MusicNotesViewModel_Factory implements c_2 {
     return newInstance((MusicNotesRepository) notesRepositoryProvider.get());
   }
 
-  public static MusicNotesViewModel_Factory create(c_2 notesRepositoryProvider) {
+  public static MusicNotesViewModel_Factory create(Provider notesRepositoryProvider) {
     return new MusicNotesViewModel_Factory(notesRepositoryProvider);
   }
 

@@ -81,11 +81,11 @@ object ListeningStatsEngine {
             artistDurationMap[resolvedArtistName] = (artistDurationMap[resolvedArtistName] ?: 0L) + duration
             artistPlayCountMap[resolvedArtistName] = (artistPlayCountMap[resolvedArtistName] ?: 0) + 1
 
-            val trackId = mediaContent.entity.id
+            val trackId = mediaContent.song.id
             trackDurationMap[trackId] = (trackDurationMap[trackId] ?: 0L) + duration
             trackPlayCountMap[trackId] = (trackPlayCountMap[trackId] ?: 0) + 1
             // The last event for a track id wins, overwriting earlier title and artist.
-            trackTitleMap[trackId] = mediaContent.entity.title.ifBlank { "Unknown Track" }
+            trackTitleMap[trackId] = mediaContent.song.title.ifBlank { "Unknown Track" }
             trackArtistBoundMap[trackId] = resolvedArtistName
         }
 

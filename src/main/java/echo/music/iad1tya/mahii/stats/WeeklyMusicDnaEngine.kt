@@ -394,7 +394,7 @@ object WeeklyMusicDnaEngine {
         // Slice events
         for (pair in cleanedEvents) {
             val play = pair.event
-            val song = pair.song.entity
+            val song = pair.song.song
             // Every artist with a missing or blank first name merges into one "Unknown Artist"
             // bucket.
             val artistName = pair.song.artists.firstOrNull()?.name?.trim()?.ifBlank { "Unknown Artist" } ?: "Unknown Artist"
