@@ -1,6 +1,6 @@
 package echo.music.iad1tya.mahii.mood;
 
-import androidx.lifecycle.a1;
+import androidx.lifecycle.ViewModel;
 
 public final class MusicNotesViewModel_HiltModules {
   private MusicNotesViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class MusicNotesViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract a1 binds(MusicNotesViewModel vm);
+    public abstract ViewModel binds(MusicNotesViewModel vm);
   }
 
   public static final class KeyModule {

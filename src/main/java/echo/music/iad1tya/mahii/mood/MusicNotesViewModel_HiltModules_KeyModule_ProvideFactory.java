@@ -1,8 +1,8 @@
 package echo.music.iad1tya.mahii.mood;
 
-import zi.c_2;
+import dagger.internal.Factory;
 
-public final class MusicNotesViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class MusicNotesViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Boxes the primitive result, so the returned Boolean is never null.

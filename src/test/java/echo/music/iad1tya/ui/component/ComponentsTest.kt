@@ -24,6 +24,7 @@ class ComponentsTest {
         var dismissed = 0
         compose.activity.setContent { ReviewDialog(onDismissRequest = { dismissed++ }, onDoneReview = { done++ }) }
         compose.onNodeWithText("Are you enjoying this app?").assertExists()
+        compose.onNodeWithText("leave a review on GitHub", substring = true).assertExists()
         compose.onNodeWithText("No, thanks").performClick()
         assertEquals(1 to 0, dismissed to done)
         compose.onNodeWithText("Yes, I'll rate").performClick()

@@ -1,6 +1,6 @@
 package echo.music.iad1tya.mahii.ui.subscription;
 
-import androidx.lifecycle.a1;
+import androidx.lifecycle.ViewModel;
 
 public final class MahiiSubscriptionViewModel_HiltModules {
   private MahiiSubscriptionViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class MahiiSubscriptionViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract a1 binds(MahiiSubscriptionViewModel vm);
+    public abstract ViewModel binds(MahiiSubscriptionViewModel vm);
   }
 
   public static final class KeyModule {
