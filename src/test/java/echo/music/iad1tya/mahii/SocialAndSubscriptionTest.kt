@@ -44,10 +44,16 @@ class SocialAndSubscriptionTest {
 
     @After fun stop() = server.close()
 
-    /** Signs [name] up, or in again, on this device. */
-    private fun signIn(name: String) = runBlocking {
-        auth.logout()
-        if (auth.login(name, PASSWORD).isFailure) auth.register(name, "$name@example.org", PASSWORD, null).getOrThrow()
+    /**
+     * Signs [name] up, or in again, on this device, and waits until the social repository has
+     * loaded the new account: the calls it made for the account before have ended by then.
+     */
+    private fun signIn(name: String) {
+        val user = runBlocking {
+            auth.logout()
+            auth.login(name, PASSWORD).getOrNull() ?: auth.register(name, "$name@example.org", PASSWORD, null).getOrThrow()
+        }
+        app.await({ social.myProfile.value?.userId }) { it == user.id }
     }
 
     /** Hana and Gus become friends: Gus asks, Hana accepts; Hana is signed in after. */
