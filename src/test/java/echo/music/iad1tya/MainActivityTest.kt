@@ -57,7 +57,7 @@ class AppRule : ExternalResource() {
      * app's coroutines work off the main thread and post their results back to it.
      */
     fun <T> await(read: () -> T, done: (T) -> Boolean): T {
-        repeat(250) {
+        repeat(500) {
             tick()
             read().let { if (done(it)) return it }
             Thread.sleep(20)

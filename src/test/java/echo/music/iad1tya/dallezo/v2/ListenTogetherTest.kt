@@ -37,6 +37,11 @@ class ListenTogetherTest {
 
     /** The app on another device: its own object graph and, as on a new install, empty settings. */
     private fun anotherDevice(): DalleZoV2ViewModel {
+        // The devices share this process's settings file: the host's session is kept first, or it
+        // could land after the new install's clearing and be resumed by the other device.
+        GlobalContext.get().get<DalleZoV2Manager>().roomCode.value?.let { code ->
+            app.await({ app.offMain { GlobalContext.get().get<DalleZoV2SessionStore>().load().roomCode } }) { it == code }
+        }
         app.offMain { app.context.dataStore.edit { it.clear() } }
         val koin = koinApplication { androidContext(app.context); modules(appModule()) }.koin.withPlayer()
         devices += koin
