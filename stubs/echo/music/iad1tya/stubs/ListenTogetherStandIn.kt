@@ -160,7 +160,7 @@ class ListenTogetherStandIn {
                 val rtt = msg["clientRTT"]?.jsonPrimitive?.doubleOrNull
                 if (room != null && rtt != null) updateUser(room, clientId) { it.copy(rttMs = rtt.toInt()) }
                 send(clientId, "NTP_RESPONSE", LtNtpResponse.serializer(), LtNtpResponse(
-                    msg["t0"]!!.jsonPrimitive.doubleOrNull!!, t1, now(),
+                    msg["t0"]!!.jsonPrimitive.doubleOrNull!!, t1, t1,
                     msg["probeGroupId"]!!.jsonPrimitive.intOrNull!!, msg["probeGroupIndex"]!!.jsonPrimitive.intOrNull!!,
                 ))
             }
