@@ -1,5 +1,7 @@
 package echo.music.iad1tya.dallezo.v2
 
+import android.media.ToneGenerator
+import android.os.SystemClock
 import androidx.datastore.preferences.core.edit
 import echo.music.iad1tya.AppRule
 import echo.music.iad1tya.dallezo.v2.protocol.LtTrack
@@ -21,6 +23,11 @@ import org.koin.core.context.GlobalContext
 import org.koin.dsl.koinApplication
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.ShadowToneGenerator
+import java.time.Duration
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RealtimeAudioTrack::class])
@@ -80,7 +87,29 @@ class ListenTogetherTest {
         return host.roomCode.await { it != null }!!
     }
 
+    /**
+     * Times the main thread ran one task for over 5 s; the device's clock (still while a task runs
+     * under the tests) then moves on as a phone's would, so that a stuck loop fails the test instead
+     * of hanging it.
+     */
+    private val mainThreadStalls = AtomicInteger()
+    @Volatile private var running = true
+
+    private fun watchTheMainThread() {
+        val lead = SystemClock.uptimeMillis() - System.nanoTime() / 1_000_000
+        thread(isDaemon = true) {
+            while (running) {
+                Thread.sleep(500)
+                if (System.nanoTime() / 1_000_000 + lead - SystemClock.uptimeMillis() > 5_000) {
+                    mainThreadStalls.incrementAndGet()
+                    ShadowSystemClock.advanceBy(Duration.ofMillis(1))
+                }
+            }
+        }
+    }
+
     @After fun stop() {
+        running = false
         devices.forEach {
             it.get<DalleZoV2Manager>().disconnect()
             it.get<PlayerConnection>().player.release()
@@ -219,12 +248,33 @@ class ListenTogetherTest {
         assertEquals(500.0, guest.clockState.value.nudgeMs, 0.0)
     }
 
-    @Test fun roomVolumeAndLowPassReachTheGuestsPlayer() {
-        guestInRoom()
+    @Test fun roomVolumeLowPassAndMetronomeReachTheGuest() {
+        val guest = guestInRoom()
         host.setRoomVolume(0.4f)
         host.setLowPass(800.0)
         app.await({ guestPlayer.player.volume }) { it == 0.4f }
         app.await({ guestPlayer.service.lowPassProcessors.values.single().cutoffHz }) { it == 800.0 }
+
+        // both devices beep once a beat of the room's clock, 55 a minute, while the main thread runs on
+        val beatMs = 60_000.0 / 55
+        listOf(host, guest).forEach { it.clockState.await { clock -> clock.synced } }
+        ShadowToneGenerator.reset()
+        watchTheMainThread()
+        host.setMetronome(true)
+        guest.playbackSnapshot.await { it.metronomeEnabled }
+        app.await({ ShadowToneGenerator.getPlayedTones().size }) { it >= 2 }
+        val start = System.currentTimeMillis()
+        app.await({ ShadowToneGenerator.getPlayedTones().size }) { it >= 8 }
+        assertEquals(0, mainThreadStalls.get())
+        assertEquals(3 * beatMs, (System.currentTimeMillis() - start).toDouble(), 100.0)
+        assertEquals(setOf(ToneGenerator.TONE_PROP_BEEP to 35L), ShadowToneGenerator.getPlayedTones().map { it.type() to it.duration().toMillis() }.toSet())
+
+        host.setMetronome(false)
+        listOf(host, guest).forEach { it.playbackSnapshot.await { snapshot -> !snapshot.metronomeEnabled } }
+        val beeps = ShadowToneGenerator.getPlayedTones().size
+        val off = SystemClock.uptimeMillis()
+        app.await({ SystemClock.uptimeMillis() - off }) { it > 2 * beatMs }
+        assertEquals(beeps, ShadowToneGenerator.getPlayedTones().size)
     }
 
     @Test fun aGuestWithoutPlaybackRightsCannotPlay() {

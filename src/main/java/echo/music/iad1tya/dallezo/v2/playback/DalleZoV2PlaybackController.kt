@@ -38,6 +38,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import echo.music.iad1tya.playback.PlayerConnection
 import timber.log.Timber
 import echo.music.iad1tya.utils.currentMetadata
+import kotlin.math.ceil
 import kotlin.math.floor
 import echo.music.iad1tya.models.Album
 import echo.music.iad1tya.models.Artist
@@ -1139,10 +1140,12 @@ class DalleZoV2PlaybackController(
                 while (isActive) {
                     val now = clock.serverTimeMs()
                     // Waits for the next beat boundary on the server clock. Example: interval
-                    // about 1090.9 ms, now 5000, next beat 5454.5, wait about 454 ms.
+                    // about 1090.9 ms, now 5000, next beat 5454.5, wait 455 ms (rounded up to reach it).
                     val next = (floor(now / interval) + 1.0) * interval
-                    val waitMs = (next - clock.serverTimeMs()).toLong().coerceAtLeast(0L)
+                    val waitMs = ceil(next - clock.serverTimeMs()).toLong().coerceAtLeast(0L)
                     delay(waitMs)
+                    // A clock resync may have set server time back meanwhile: wait out the rest first.
+                    if (clock.serverTimeMs() < next) continue
                     // 35 ms beep per beat.
                     generator.startTone(ToneGenerator.TONE_PROP_BEEP, 35)
                 }
