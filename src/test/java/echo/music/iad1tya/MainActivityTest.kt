@@ -65,8 +65,11 @@ class AppRule : ExternalResource() {
         throw AssertionError("still not done: ${read()}")
     }
 
-    private var realStart = 0L
-    private var clockStart = 0L
+    @Volatile private var realStart = 0L
+    @Volatile private var clockStart = 0L
+
+    /** How far the device's clock is behind real time, as far as that has gone since the first tick. */
+    fun behindMs(): Long = clockStart + (System.nanoTime() - realStart) / 1_000_000 - SystemClock.uptimeMillis()
 
     /**
      * Moves the device's clock (Robolectric's stands still by itself) on with real time, as far as
@@ -77,8 +80,7 @@ class AppRule : ExternalResource() {
             realStart = System.nanoTime()
             clockStart = SystemClock.uptimeMillis()
         }
-        val behind = clockStart + (System.nanoTime() - realStart) / 1_000_000 - SystemClock.uptimeMillis()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(behind.coerceAtLeast(0)))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(behindMs().coerceAtLeast(0)))
     }
 
     fun awaitSettings(kept: (Preferences) -> Boolean): Preferences = await({ settings }, kept)

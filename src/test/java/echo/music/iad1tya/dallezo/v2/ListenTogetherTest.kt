@@ -96,11 +96,10 @@ class ListenTogetherTest {
     @Volatile private var running = true
 
     private fun watchTheMainThread() {
-        val lead = SystemClock.uptimeMillis() - System.nanoTime() / 1_000_000
         thread(isDaemon = true) {
             while (running) {
                 Thread.sleep(500)
-                if (System.nanoTime() / 1_000_000 + lead - SystemClock.uptimeMillis() > 5_000) {
+                if (app.behindMs() > 5_000) {
                     mainThreadStalls.incrementAndGet()
                     ShadowSystemClock.advanceBy(Duration.ofMillis(1))
                 }
