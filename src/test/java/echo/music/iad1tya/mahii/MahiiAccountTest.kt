@@ -8,6 +8,7 @@ import echo.music.iad1tya.mahii.data.security.IMahiiTokenStorage
 import echo.music.iad1tya.stubs.StubServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -16,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import java.security.Security
 
 @RunWith(RobolectricTestRunner::class)
 class MahiiAccountTest {
@@ -29,7 +31,8 @@ class MahiiAccountTest {
 
     private fun MahiiAuthRepository.awaitState(done: (MahiiAuthState) -> Boolean) = app.await({ authState.value }, done)
 
-    @After fun stop() = server.close()
+    @Before fun keystore() { Security.addProvider(DeviceKeyStore) }
+    @After fun stop() { server.close(); Security.removeProvider(DeviceKeyStore.name) }
 
     private fun signUp() = runBlocking {
         repository.register("hana", "hana@example.org", "correct horse", "Hana").getOrThrow()
@@ -46,6 +49,9 @@ class MahiiAccountTest {
 
         repository.login("hana@example.org", "correct horse").getOrThrow()
         assertEquals("ACTIVE", (repository.authState.value as MahiiAuthState.Authenticated).user.status)
+        // the session is kept under the keystore's key alone, with no copy under a key derived from the code
+        val stored = app.context.getSharedPreferences("mahii_secure_tokens", 0).all
+        assertEquals(listOf("ks:", "ks:", "ks:"), stored.values.map { it.toString().take(3) })
 
         server.mahii.expireAccessTokens()
         val next = restarted()

@@ -229,8 +229,10 @@ open class SecureTokenStorage(
         val encAccess = encrypt(accessToken)
         val encRefresh = encrypt(refreshToken)
 
-        val swAccess = softwareEncrypt(accessToken)
-        val swRefresh = softwareEncrypt(refreshToken)
+        // A software copy, whose key anyone can derive, is kept only when the keystore failed;
+        // otherwise null removes any copy an earlier save left.
+        val swAccess = if (encAccess?.startsWith("ks:") == true) null else softwareEncrypt(accessToken)
+        val swRefresh = if (encRefresh?.startsWith("ks:") == true) null else softwareEncrypt(refreshToken)
 
         prefs.edit()
             .putString(KEY_ACCESS_TOKEN, encAccess)
@@ -277,7 +279,7 @@ open class SecureTokenStorage(
         try {
             val userJson = gson.toJson(user)
             val encrypted = encrypt(userJson)
-            val sw = softwareEncrypt(userJson)
+            val sw = if (encrypted?.startsWith("ks:") == true) null else softwareEncrypt(userJson)
             prefs.edit()
                 .putString(KEY_USER_SESSION, encrypted)
                 .putString(KEY_USER_SESSION_SW, sw)
