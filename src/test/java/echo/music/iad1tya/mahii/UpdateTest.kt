@@ -79,6 +79,11 @@ class UpdateTest {
         assertEquals(183, (manager.checkForUpdatesDetailed("STABLE") as UpdateCheckResult.UpdateAvailable).updateInfo.latestVersionCode)
         release(182)
         assertEquals(UpdateCheckResult.UpToDate("1.0.4"), manager.checkForUpdatesDetailed("STABLE"))
+        // once the app is updated to 183, that release is the installed one
+        shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).apply { longVersionCode = 183; versionName = "1.0.183" }
+        release(183)
+        assertEquals(UpdateCheckResult.UpToDate("1.0.183"), manager.checkForUpdatesDetailed("STABLE"))
+        assertNull(manager.checkForUpdates(force = true, channel = "STABLE"))
     }
 
     @Test fun theCheckWaitsAnHourUnlessForced() = runBlocking {

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.os.Build
 import android.util.Log
+import androidx.core.content.pm.PackageInfoCompat
 import java.io.ByteArrayInputStream
 import java.io.File
 import java.security.MessageDigest
@@ -23,7 +24,7 @@ object ApkSecurityValidator {
         context: Context,
         apkFile: File,
         updateInfo: AppVersionResponse,
-        currentVersionCode: Int = 182
+        currentVersionCode: Int = PackageInfoCompat.getLongVersionCode(context.packageManager.getPackageInfo(context.packageName, 0)).toInt()
     ): ApkValidationResult {
         // 1. Ensure APK file exists and has non-zero size
         if (!apkFile.exists() || !apkFile.isFile || apkFile.length() == 0L) {

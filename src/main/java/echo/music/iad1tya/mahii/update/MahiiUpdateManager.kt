@@ -16,6 +16,7 @@ import android.util.Log
 import android.widget.Toast
 import androidx.core.content.FileProvider
 import androidx.core.content.edit
+import androidx.core.content.pm.PackageInfoCompat
 import echo.music.iad1tya.mahii.data.config.MahiiConfigProvider
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -74,7 +75,7 @@ class MahiiUpdateManager(
                 (lowerArch.startsWith("arm64") && lowerAbis.contains("arm64-v8a")) ||
                 (lowerArch.startsWith("armeabi") && lowerAbis.contains("armeabi-v7a")) ||
                 (lowerArch.startsWith("x86_64") && lowerAbis.contains("x86_64")) ||
-                (lowerArch.startsWith("x86") && lowerAbis.contains("x86"))
+                (lowerArch.startsWith("x86") && !lowerArch.startsWith("x86_64") && lowerAbis.contains("x86"))
             }
         }
 
@@ -108,6 +109,9 @@ class MahiiUpdateManager(
             return json.decodeFromJsonElement(AppVersionResponse.serializer(), targetElement)
         }
     }
+
+    /** The running build's package info, whose version code and name the checks compare with. */
+    private val installed get() = context.packageManager.getPackageInfo(context.packageName, 0)
 
     /**
      * Checks the update server for a newer version.
@@ -157,8 +161,7 @@ class MahiiUpdateManager(
                     }
 
                 if (isValidUpdateInfo(updateInfo)) {
-                    // 182 is the installed version code
-                    if (updateInfo.latestVersionCode > 182) {
+                    if (updateInfo.latestVersionCode > PackageInfoCompat.getLongVersionCode(installed)) {
                         // The SDK and architecture filters run only for a newer version. Each one
                         // returns null, the same as "no update", and only the log line tells them
                         // apart.
@@ -174,6 +177,8 @@ class MahiiUpdateManager(
                     }
                 }
             }
+            // A body that was read is closed already; an error status's is not.
+            response.close()
             null
         } catch (e: Exception) {
             Log.e(TAG, "Update check failed: ${e.message}", e)
@@ -230,15 +235,15 @@ class MahiiUpdateManager(
                     return@withContext UpdateCheckResult.Error("Update does not support this device's CPU architecture ($abis)")
                 }
 
-                // 182 / "1.0.4" are the installed version code and name
-                if (updateInfo.latestVersionCode > 182) {
+                if (updateInfo.latestVersionCode > PackageInfoCompat.getLongVersionCode(installed)) {
                     return@withContext UpdateCheckResult.UpdateAvailable(
                         updateInfo,
                         updateInfo.mandatoryUpdate
                     )
                 }
-                UpdateCheckResult.UpToDate("1.0.4")
+                UpdateCheckResult.UpToDate(installed.versionName.orEmpty())
             } else if (!response.isSuccessful) {
+                response.close()
                 UpdateCheckResult.Error("HTTP ${response.code}")
             } else {
                 UpdateCheckResult.Error("Empty response body from update server")
@@ -390,8 +395,8 @@ class MahiiUpdateManager(
                     if (statusColumnIndex >= 0) {
                         downloadStatus = cursor.getInt(statusColumnIndex)
                     }
-                    cursor.close()
                 }
+                cursor?.close()
 
                 if (downloadStatus != DownloadManager.STATUS_SUCCESSFUL) {
                     Log.e(TAG, "Download failed with status: $downloadStatus")
