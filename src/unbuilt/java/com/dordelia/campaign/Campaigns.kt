@@ -89,8 +89,7 @@ object Campaigns {
             if (config?.a == resolvedHost) return
 
             // A different host replaces config, store and session together, so all three come from
-            // the same config.
-            config      = nextConfig
+            // the same config. config is set last, so the fast path never sees it before the others.
             store  = b0_2(nextConfig)
             // Start the session's two background jobs once.
             campaignSession = o_2(nextConfig, store!!).also { ms ->
@@ -102,6 +101,7 @@ object Campaigns {
                     d0_2.C(scope, null, null, n_2(ms, null, 1), 3)
                 }
             }
+            config      = nextConfig
         }
     }
 

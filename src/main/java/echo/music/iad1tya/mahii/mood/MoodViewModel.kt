@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import echo.music.iad1tya.playback.queues.ListQueue
 import echo.music.iad1tya.extensions.toMediaItem
 import echo.music.iad1tya.playback.PlayerConnection
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -21,8 +23,12 @@ class MoodViewModel(
     private val _uiState = MutableStateFlow<MoodRecommendationsUiState>(MoodRecommendationsUiState.Idle)
     val uiState: StateFlow<MoodRecommendationsUiState> = _uiState.asStateFlow()
 
+    private var loadJob: Job? = null
+
     fun loadRecommendations(mood: MahiiMood, allowNetworkExpansion: Boolean = true) {
-        viewModelScope.launch {
+        // A newer load cancels the one before, so its late result cannot replace the newer state.
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             _uiState.value = MoodRecommendationsUiState.Loading
             try {
                 val result = recommendationEngine.generateRecommendations(
@@ -39,6 +45,8 @@ class MoodViewModel(
                 } else {
                     _uiState.value = MoodRecommendationsUiState.Success(result)
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Falls back to a mood-specific text when the exception carries no message.
                 _uiState.value = MoodRecommendationsUiState.Error(

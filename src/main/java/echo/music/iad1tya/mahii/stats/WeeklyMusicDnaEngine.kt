@@ -468,8 +468,8 @@ object WeeklyMusicDnaEngine {
             .map { entry ->
                 val trackKey = entry.key
                 val playMs = entry.value
-                // A track with no play of 30 s or more still reports 1 completed play.
-                val completedCount = trackCompletedPlaysMap[trackKey] ?: 1
+                // A track with no play of 30 s or more reports 0 completed plays.
+                val completedCount = trackCompletedPlaysMap[trackKey] ?: 0
 
                 WeeklyTrackItem(
                     songId = trackKey,
@@ -491,7 +491,7 @@ object WeeklyMusicDnaEngine {
                 WeeklyArtistItem(
                     name = artistName,
                     playTimeMs = playMs,
-                    playCount = artistCompletedPlaysMap[artistName] ?: 1
+                    playCount = artistCompletedPlaysMap[artistName] ?: 0
                 )
             }
 

@@ -81,6 +81,7 @@ internal suspend fun CoroutineScope.performCrossfadeRamp(
         } catch (e: CancellationException) {
             Logger.d("CrossfadeExoPlayerAdapter", "Crossfade cancelled")
             adapter.currentPlayerFilter?.isEnabled = false
+            adapter.currentPlayer?.volume = targetVolume
             adapter.secondaryPlayerFilter?.isEnabled = false
             adapter.currentPlayer?.playbackParameters =
                 PlaybackParameters(

@@ -33,7 +33,7 @@ internal class RequestCardContent(
             verticalAlignment = Alignment.CenterVertically
         ) {
             Column(modifier = Modifier.weight(1f)) {
-                Text(dn ?: requester.username, fontWeight = FontWeight.F)
+                Text(dn ?: requester.username, fontWeight = FontWeight.SemiBold)
                 Text(
                     "@" + requester.username,
                     color = MaterialTheme.colorScheme.onSurfaceVariant,

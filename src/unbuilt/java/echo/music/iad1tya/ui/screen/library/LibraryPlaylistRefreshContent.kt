@@ -10,7 +10,7 @@ import echo.music.iad1tya.domain.utils.LocalResource
 import org.jetbrains.compose.resources.StringResource
 
 class LibraryPlaylistRefreshContent(
-    private val data: LocalResource,
+    private val data: LocalResource<List<LocalPlaylist>>,
     private val createNewPlaylist: () -> Unit,
     private val state: LazyGridState,
     private val contentPadding: PaddingValues,

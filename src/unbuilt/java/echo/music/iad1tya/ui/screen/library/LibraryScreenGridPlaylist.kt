@@ -11,7 +11,7 @@ import org.jetbrains.compose.resources.StringResource
 
 @Composable
 fun BoxScope.LibraryScreenGridPlaylist(
-    data: LocalResource,
+    data: LocalResource<List<LocalPlaylist>>,
     createNewPlaylist: () -> Unit,
     state: LazyGridState,
     contentPadding: PaddingValues,
