@@ -235,13 +235,14 @@ class MahiiUpdateManager(
                     return@withContext UpdateCheckResult.Error("Update does not support this device's CPU architecture ($abis)")
                 }
 
-                if (updateInfo.latestVersionCode > PackageInfoCompat.getLongVersionCode(installed)) {
+                val current = installed
+                if (updateInfo.latestVersionCode > PackageInfoCompat.getLongVersionCode(current)) {
                     return@withContext UpdateCheckResult.UpdateAvailable(
                         updateInfo,
                         updateInfo.mandatoryUpdate
                     )
                 }
-                UpdateCheckResult.UpToDate(installed.versionName.orEmpty())
+                UpdateCheckResult.UpToDate(current.versionName.orEmpty())
             } else if (!response.isSuccessful) {
                 response.close()
                 UpdateCheckResult.Error("HTTP ${response.code}")
