@@ -46,11 +46,13 @@ class SocialAndSubscriptionTest {
 
     /**
      * Signs [name] up, or in again, on this device, and waits until the social repository has
-     * loaded the new account: the calls it made for the account before have ended by then.
+     * loaded the new account. It signs in only once the repository has seen the sign-out, so the
+     * loads it ran for the account before have ended.
      */
     private fun signIn(name: String) {
+        runBlocking { auth.logout() }
+        app.await({ social.myProfile.value }) { it == null }
         val user = runBlocking {
-            auth.logout()
             auth.login(name, PASSWORD).getOrNull() ?: auth.register(name, "$name@example.org", PASSWORD, null).getOrThrow()
         }
         app.await({ social.myProfile.value?.userId }) { it == user.id }
