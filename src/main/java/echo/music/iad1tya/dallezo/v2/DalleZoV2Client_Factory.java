@@ -6,7 +6,7 @@ import dagger.internal.Factory;
  * get builds a new client on every call and caches nothing, so this factory never shares an
  * instance.
  */
-public final class DalleZoV2Client_Factory implements Factory {
+public final class DalleZoV2Client_Factory implements Factory<DalleZoV2Client> {
   @Override
   public DalleZoV2Client get() {
     return newInstance();

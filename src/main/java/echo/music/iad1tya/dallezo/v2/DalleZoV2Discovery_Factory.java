@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 /**
  * get builds a new discovery object on every call; this factory keeps no state of its own.
  */
-public final class DalleZoV2Discovery_Factory implements Factory {
+public final class DalleZoV2Discovery_Factory implements Factory<DalleZoV2Discovery> {
   @Override
   public DalleZoV2Discovery get() {
     return newInstance();

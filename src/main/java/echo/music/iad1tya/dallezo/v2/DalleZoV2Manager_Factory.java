@@ -9,22 +9,22 @@ import echo.music.iad1tya.dallezo.v2.playback.DalleZoV2PlaybackController;
  * Holds one source per constructor argument. get resolves all five on every call and builds a new
  * manager, so any sharing comes only from what the sources return.
  */
-public final class DalleZoV2Manager_Factory implements Factory {
-  private final Factory clientProvider;
+public final class DalleZoV2Manager_Factory implements Factory<DalleZoV2Manager> {
+  private final Factory<DalleZoV2Client> clientProvider;
 
-  private final Factory sessionStoreProvider;
+  private final Factory<DalleZoV2SessionStore> sessionStoreProvider;
 
-  private final Factory clockProvider;
+  private final Factory<DalleZoV2Clock> clockProvider;
 
-  private final Factory playbackProvider;
+  private final Factory<DalleZoV2PlaybackController> playbackProvider;
 
-  private final Factory discoveryProvider;
+  private final Factory<DalleZoV2Discovery> discoveryProvider;
 
-  private DalleZoV2Manager_Factory(Factory clientProvider,
-      Factory sessionStoreProvider,
-      Factory clockProvider,
-      Factory playbackProvider,
-      Factory discoveryProvider) {
+  private DalleZoV2Manager_Factory(Factory<DalleZoV2Client> clientProvider,
+      Factory<DalleZoV2SessionStore> sessionStoreProvider,
+      Factory<DalleZoV2Clock> clockProvider,
+      Factory<DalleZoV2PlaybackController> playbackProvider,
+      Factory<DalleZoV2Discovery> discoveryProvider) {
     this.clientProvider = clientProvider;
     this.sessionStoreProvider = sessionStoreProvider;
     this.clockProvider = clockProvider;
@@ -35,20 +35,20 @@ public final class DalleZoV2Manager_Factory implements Factory {
   @Override
   public DalleZoV2Manager get() {
     // Argument order must match the manager constructor: client, session store, clock, playback,
-    // discovery. A source that yields the wrong type fails at its cast with ClassCastException.
-    return newInstance((DalleZoV2Client) clientProvider.get(),
-        (DalleZoV2SessionStore) sessionStoreProvider.get(),
-        (DalleZoV2Clock) clockProvider.get(),
-        (DalleZoV2PlaybackController) playbackProvider.get(),
-        (DalleZoV2Discovery) discoveryProvider.get());
+    // discovery.
+    return newInstance(clientProvider.get(),
+        sessionStoreProvider.get(),
+        clockProvider.get(),
+        playbackProvider.get(),
+        discoveryProvider.get());
   }
 
   public static DalleZoV2Manager_Factory create(
-      Factory clientProvider,
-      Factory sessionStoreProvider,
-      Factory clockProvider,
-      Factory playbackProvider,
-      Factory discoveryProvider) {
+      Factory<DalleZoV2Client> clientProvider,
+      Factory<DalleZoV2SessionStore> sessionStoreProvider,
+      Factory<DalleZoV2Clock> clockProvider,
+      Factory<DalleZoV2PlaybackController> playbackProvider,
+      Factory<DalleZoV2Discovery> discoveryProvider) {
     // Sources are stored unchecked; a null source fails only later, when get dereferences it.
     return new DalleZoV2Manager_Factory(clientProvider, sessionStoreProvider, clockProvider, playbackProvider, discoveryProvider);
   }

@@ -5,22 +5,21 @@ import dagger.internal.Factory;
 import android.content.Context;
 
 /**
- * Each get asks contextProvider for a Context and hands it to a new store; a value that is not a
- * Context fails at the cast.
+ * Each get asks contextProvider for a Context and hands it to a new store.
  */
-public final class DalleZoV2SessionStore_Factory implements Factory {
-  private final Factory contextProvider;
+public final class DalleZoV2SessionStore_Factory implements Factory<DalleZoV2SessionStore> {
+  private final Factory<Context> contextProvider;
 
-  private DalleZoV2SessionStore_Factory(Factory contextProvider) {
+  private DalleZoV2SessionStore_Factory(Factory<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
   @Override
   public DalleZoV2SessionStore get() {
-    return newInstance((Context) contextProvider.get());
+    return newInstance(contextProvider.get());
   }
 
-  public static DalleZoV2SessionStore_Factory create(Factory contextProvider) {
+  public static DalleZoV2SessionStore_Factory create(Factory<Context> contextProvider) {
     return new DalleZoV2SessionStore_Factory(contextProvider);
   }
 

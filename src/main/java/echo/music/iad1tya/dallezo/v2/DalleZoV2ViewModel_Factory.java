@@ -2,10 +2,10 @@ package echo.music.iad1tya.dallezo.v2;
 
 import dagger.internal.Factory;
 
-public final class DalleZoV2ViewModel_Factory implements Factory {
-  private final Factory managerProvider;
+public final class DalleZoV2ViewModel_Factory implements Factory<DalleZoV2ViewModel> {
+  private final Factory<DalleZoV2Manager> managerProvider;
 
-  private DalleZoV2ViewModel_Factory(Factory managerProvider) {
+  private DalleZoV2ViewModel_Factory(Factory<DalleZoV2Manager> managerProvider) {
     this.managerProvider = managerProvider;
   }
 
@@ -13,11 +13,11 @@ public final class DalleZoV2ViewModel_Factory implements Factory {
   public DalleZoV2ViewModel get() {
     // Builds a new view model per call around whatever manager managerProvider returns at that
     // moment.
-    return newInstance((DalleZoV2Manager) managerProvider.get());
+    return newInstance(managerProvider.get());
   }
 
   public static DalleZoV2ViewModel_Factory create(
-      Factory managerProvider) {
+      Factory<DalleZoV2Manager> managerProvider) {
     return new DalleZoV2ViewModel_Factory(managerProvider);
   }
 

@@ -8,20 +8,20 @@ import dagger.internal.Factory;
  * Builds a new clock per get from the client its source returns; whether clocks share a client
  * depends on that source.
  */
-public final class DalleZoV2Clock_Factory implements Factory {
-  private final Factory clientProvider;
+public final class DalleZoV2Clock_Factory implements Factory<DalleZoV2Clock> {
+  private final Factory<DalleZoV2Client> clientProvider;
 
-  private DalleZoV2Clock_Factory(Factory clientProvider) {
+  private DalleZoV2Clock_Factory(Factory<DalleZoV2Client> clientProvider) {
     this.clientProvider = clientProvider;
   }
 
   @Override
   public DalleZoV2Clock get() {
-    return newInstance((DalleZoV2Client) clientProvider.get());
+    return newInstance(clientProvider.get());
   }
 
   public static DalleZoV2Clock_Factory create(
-      Factory clientProvider) {
+      Factory<DalleZoV2Client> clientProvider) {
     return new DalleZoV2Clock_Factory(clientProvider);
   }
 

@@ -6,16 +6,16 @@ import echo.music.iad1tya.dallezo.v2.DalleZoV2Client;
 
 import dagger.internal.Factory;
 
-public final class DalleZoV2PlaybackController_Factory implements Factory {
-  private final Factory clientProvider;
+public final class DalleZoV2PlaybackController_Factory implements Factory<DalleZoV2PlaybackController> {
+  private final Factory<DalleZoV2Client> clientProvider;
 
-  private final Factory clockProvider;
+  private final Factory<DalleZoV2Clock> clockProvider;
 
-  private final Factory contextProvider;
+  private final Factory<Context> contextProvider;
 
   private DalleZoV2PlaybackController_Factory(
-      Factory clientProvider,
-      Factory clockProvider, Factory contextProvider) {
+      Factory<DalleZoV2Client> clientProvider,
+      Factory<DalleZoV2Clock> clockProvider, Factory<Context> contextProvider) {
     this.clientProvider = clientProvider;
     this.clockProvider = clockProvider;
     this.contextProvider = contextProvider;
@@ -26,13 +26,13 @@ public final class DalleZoV2PlaybackController_Factory implements Factory {
     // Arguments go in constructor order: client, clock, context. The clock is resolved through its
     // own source, so clock and controller share a client only if the client source hands out one
     // instance.
-    return newInstance((DalleZoV2Client) clientProvider.get(),
-        (DalleZoV2Clock) clockProvider.get(), (Context) contextProvider.get());
+    return newInstance(clientProvider.get(),
+        clockProvider.get(), contextProvider.get());
   }
 
   public static DalleZoV2PlaybackController_Factory create(
-      Factory clientProvider,
-      Factory clockProvider, Factory contextProvider) {
+      Factory<DalleZoV2Client> clientProvider,
+      Factory<DalleZoV2Clock> clockProvider, Factory<Context> contextProvider) {
     return new DalleZoV2PlaybackController_Factory(clientProvider, clockProvider, contextProvider);
   }
 
