@@ -1,6 +1,5 @@
 package echo.music.iad1tya.dallezo.v2
 
-import echo.music.iad1tya.log.DiagnosticLog
 import echo.music.iad1tya.common.apiBaseUrl
 import echo.music.iad1tya.dallezo.v2.protocol.LtAdminChanged
 import echo.music.iad1tya.dallezo.v2.protocol.LtApproveJoinAction
@@ -111,7 +110,7 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
-import echo.music.iad1tya.diagnostics.AuthDiagnostics
+import timber.log.Timber
 
 class DalleZoV2Client {
 
@@ -182,8 +181,7 @@ class DalleZoV2Client {
             try {
                 active.close(1000, "Client disconnected")
             } catch (e: Exception) {
-                DiagnosticLog.tag(TAG)
-                AuthDiagnostics.logCloseFailure()
+                Timber.tag(TAG).w(e)
             }
         }
 
@@ -203,8 +201,7 @@ class DalleZoV2Client {
             try {
                 active.close(1000, "Forced reconnect")
             } catch (e: Exception) {
-                DiagnosticLog.tag(TAG)
-                AuthDiagnostics.logCloseFailure()
+                Timber.tag(TAG).w(e)
             }
         }
 
@@ -422,8 +419,7 @@ class DalleZoV2Client {
         return try {
             active.send(json.encodeToString(action))
         } catch (e: Exception) {
-            DiagnosticLog.tag(TAG)
-            AuthDiagnostics.logFailure()
+            Timber.tag(TAG).w(e)
             false
         }
     }
@@ -432,8 +428,7 @@ class DalleZoV2Client {
         val event = try {
             decodeServerEvent(text)
         } catch (e: Exception) {
-            DiagnosticLog.tag(TAG)
-            AuthDiagnostics.logFailure()
+            Timber.tag(TAG).w(e)
             _events.tryEmit(
                 LtClientEvent.ProtocolError(
                     e.message ?: "Invalid server message"

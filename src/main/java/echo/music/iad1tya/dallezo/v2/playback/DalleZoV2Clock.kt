@@ -23,8 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-import echo.music.iad1tya.diagnostics.AuthDiagnostics
-import echo.music.iad1tya.log.DiagnosticLog
+import timber.log.Timber
 
 /**
  * Owns the v2 time sync: two NTP probes per group sent 25 ms apart, the lowest-RTT sample wins,
@@ -52,8 +51,7 @@ class DalleZoV2Clock(private val client: DalleZoV2Client) {
     fun start() {
         if (loopJob?.isActive == true) return
         loopJob = scope.launch {
-            DiagnosticLog.tag(TAG)
-            AuthDiagnostics.logLifecycle()
+            Timber.tag(TAG).i("Clock sync started")
             runLoop()
         }
     }
@@ -64,8 +62,7 @@ class DalleZoV2Clock(private val client: DalleZoV2Client) {
         synchronized(lock) { pendingGroups.clear() }
         // Clearing synced makes the next accepted sample replace the offset instead of blending.
         _state.value = _state.value.copy(compensationMs = 0.0, synced = false, measurements = 0)
-        DiagnosticLog.tag(TAG)
-        AuthDiagnostics.logLifecycle()
+        Timber.tag(TAG).i("Clock sync stopped")
     }
 
     fun onResponse(response: LtNtpResponse) {
@@ -160,8 +157,7 @@ class DalleZoV2Clock(private val client: DalleZoV2Client) {
             synced = true,
             measurements = current.measurements + 1,
         )
-        DiagnosticLog.tag(TAG)
-        AuthDiagnostics.logSample("NTP sample: offset=%.1fms rtt=%.1fms emaOffset=%.1fms emaRtt=%.1fms".format(sample.offsetMs, sample.rttMs, offset, rtt))
+        Timber.tag(TAG).d("NTP sample: offset=%.1fms rtt=%.1fms emaOffset=%.1fms emaRtt=%.1fms", sample.offsetMs, sample.rttMs, offset, rtt)
     }
 
     companion object {
