@@ -37,6 +37,7 @@ import echo.music.iad1tya.dallezo.v2.protocol.LtPlayAction
 import echo.music.iad1tya.dallezo.v2.protocol.LtPlaybackPermissions
 import echo.music.iad1tya.dallezo.v2.protocol.LtPong
 import echo.music.iad1tya.dallezo.v2.protocol.LtPosition
+import echo.music.iad1tya.dallezo.v2.protocol.LtProtocol
 import echo.music.iad1tya.dallezo.v2.protocol.LtQueueAddAction
 import echo.music.iad1tya.dallezo.v2.protocol.LtQueueClearAction
 import echo.music.iad1tya.dallezo.v2.protocol.LtQueueRemoveAction
@@ -216,7 +217,7 @@ class DalleZoV2Client {
     fun createRoom(
         roomName: String? = null,
         visibility: LtVisibility = LtVisibility.PUBLIC,
-        maxParticipants: Int = 10,
+        maxParticipants: Int = LtProtocol.DEFAULT_MAX_PARTICIPANTS,
         autoApproveJoins: Boolean = false,
     ): Boolean = send(
         LtCreateRoomAction(
@@ -394,7 +395,7 @@ class DalleZoV2Client {
 
         // Replaces the base path entirely and drops any query or fragment of the base URL.
         val url = baseUrl.newBuilder()
-            .encodedPath("/listen-together")
+            .encodedPath(LtProtocol.WS_PATH)
             .query(null)
             .fragment(null)
             .addQueryParameter("clientId", clientId)

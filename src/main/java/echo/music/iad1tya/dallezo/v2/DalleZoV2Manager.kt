@@ -21,6 +21,7 @@ import echo.music.iad1tya.dallezo.v2.protocol.LtLoadTrack
 import echo.music.iad1tya.dallezo.v2.protocol.LtLocation
 import echo.music.iad1tya.dallezo.v2.protocol.LtNtpResponse
 import echo.music.iad1tya.dallezo.v2.protocol.LtPlaybackPermissions
+import echo.music.iad1tya.dallezo.v2.protocol.LtProtocol
 import echo.music.iad1tya.dallezo.v2.protocol.LtQueueUpdated
 import echo.music.iad1tya.dallezo.v2.protocol.LtReconnected
 import echo.music.iad1tya.dallezo.v2.protocol.LtRoomSettingsChanged
@@ -157,7 +158,7 @@ class DalleZoV2Manager(
         scope.launch { client.forceReconnect(lastUsername, ensureClientId()) }
     }
 
-    fun createRoom(username: String, roomName: String? = null, visibility: LtVisibility = LtVisibility.PUBLIC, maxParticipants: Int = 10, autoApproveJoins: Boolean = false) {
+    fun createRoom(username: String, roomName: String? = null, visibility: LtVisibility = LtVisibility.PUBLIC, maxParticipants: Int = LtProtocol.DEFAULT_MAX_PARTICIPANTS, autoApproveJoins: Boolean = false) {
         val name = normalizeUsername(username)
         lastUsername = name
         prepareForNewSession()
@@ -170,8 +171,8 @@ class DalleZoV2Manager(
     }
 
     fun joinRoom(roomCode: String, username: String) {
-        val cleanCode = roomCode.filter { it.isDigit() }.take(6)
-        if (cleanCode.length != 6) {
+        val cleanCode = roomCode.filter { it.isDigit() }.take(LtProtocol.ROOM_CODE_LENGTH)
+        if (cleanCode.length != LtProtocol.ROOM_CODE_LENGTH) {
             _error.value = "Room codes are six digits"
             return
         }
@@ -371,8 +372,8 @@ class DalleZoV2Manager(
                 ))
             }
             is LtAdminChanged -> upsertUser(event.user)
-            is LtChatMessageEvent -> _chatMessages.value = (_chatMessages.value + event.message).takeLast(300)
-            is LtChatHistory -> _chatMessages.value = event.messages.takeLast(300)
+            is LtChatMessageEvent -> _chatMessages.value = (_chatMessages.value + event.message).takeLast(LtProtocol.CHAT_MAX_MESSAGES)
+            is LtChatHistory -> _chatMessages.value = event.messages.takeLast(LtProtocol.CHAT_MAX_MESSAGES)
             is LtSyncState -> {
                 updateRoomState(event.state)
                 playback.onServerEvent(event)

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import echo.music.iad1tya.dallezo.v2.protocol.LtChatMessage
 import echo.music.iad1tya.dallezo.v2.protocol.LtPlaybackPermissions
+import echo.music.iad1tya.dallezo.v2.protocol.LtProtocol
 import echo.music.iad1tya.dallezo.v2.protocol.LtTrack
 import echo.music.iad1tya.dallezo.v2.protocol.LtVisibility
 import kotlinx.coroutines.Job
@@ -202,7 +203,7 @@ class DalleZoV2ViewModel(
         username: String,
         roomName: String? = null,
         visibility: LtVisibility = LtVisibility.PUBLIC,
-        maxParticipants: Int = 10,
+        maxParticipants: Int = LtProtocol.DEFAULT_MAX_PARTICIPANTS,
         autoApproveJoins: Boolean = false,
     ) = manager.createRoom(username, roomName, visibility, maxParticipants, autoApproveJoins)
 

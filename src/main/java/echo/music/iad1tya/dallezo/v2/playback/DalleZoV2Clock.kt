@@ -4,6 +4,7 @@ import android.os.SystemClock
 
 import echo.music.iad1tya.dallezo.v2.DalleZoV2Client
 import echo.music.iad1tya.dallezo.v2.protocol.LtNtpResponse
+import echo.music.iad1tya.dallezo.v2.protocol.LtProtocol
 
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -122,16 +123,16 @@ class DalleZoV2Clock(private val client: DalleZoV2Client) {
             val group = ProbeGroup(nextGroupId++)
             synchronized(lock) { pendingGroups[group.id] = group }
             sendProbe(group, 0)
-            delay(25)
+            delay(LtProtocol.Ntp.PROBE_GAP_MS)
             sendProbe(group, 1)
 
             // If the group never completes, the best of whatever samples arrived is used; with
             // none, the round applies nothing.
-            val best = withTimeoutOrNull(3750) { group.result.await() } ?: synchronized(lock) { group.samples.minByOrNull { it.rttMs } }
+            val best = withTimeoutOrNull(LtProtocol.Ntp.RESPONSE_TIMEOUT_MS) { group.result.await() } ?: synchronized(lock) { group.samples.minByOrNull { it.rttMs } }
             synchronized(lock) { pendingGroups.remove(group.id) }
             best?.let(::applySample)
             // The first 16 rounds pause 50 ms, later ones 2.5 s.
-            delay(if (round < 16) 50 else 2_500)
+            delay(if (round < LtProtocol.Ntp.MAX_MEASUREMENTS) LtProtocol.Ntp.INITIAL_INTERVAL_MS else LtProtocol.Ntp.STEADY_STATE_INTERVAL_MS)
         }
     }
 
@@ -150,7 +151,7 @@ class DalleZoV2Clock(private val client: DalleZoV2Client) {
         // The first sample after start or stop is taken raw; later ones move 20% toward it, e.g.
         // 10 and 20 give 12.
         val offset = if (!current.synced) sample.offsetMs else current.offsetMs + ((sample.offsetMs - current.offsetMs) * 0.2)
-        val rtt = if (!current.synced) sample.rttMs else current.rttMs + ((sample.rttMs - current.rttMs) * 0.2)
+        val rtt = if (!current.synced) sample.rttMs else current.rttMs + ((sample.rttMs - current.rttMs) * LtProtocol.Ntp.RTT_EMA_ALPHA)
         _state.value = current.copy(
             offsetMs = offset,
             rttMs = rtt,

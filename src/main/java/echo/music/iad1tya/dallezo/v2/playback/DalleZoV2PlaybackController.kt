@@ -13,6 +13,7 @@ import echo.music.iad1tya.dallezo.v2.DalleZoV2Client
 import echo.music.iad1tya.dallezo.v2.protocol.LtBufferComplete
 import echo.music.iad1tya.dallezo.v2.protocol.LtBufferWait
 import echo.music.iad1tya.dallezo.v2.protocol.LtLoadTrack
+import echo.music.iad1tya.dallezo.v2.protocol.LtProtocol
 import echo.music.iad1tya.dallezo.v2.protocol.LtQueueUpdated
 import echo.music.iad1tya.dallezo.v2.protocol.LtRoomState
 import echo.music.iad1tya.dallezo.v2.protocol.LtScheduledAction
@@ -432,7 +433,7 @@ class DalleZoV2PlaybackController(
     fun setLowPass(freq: Double) {
         if (!canControl) return
         // Clamped to 20 Hz to 20 kHz. onLeftRoom uses 20000 to reset the filter.
-        client.setLowPassFreq(freq.coerceIn(20.0, 20000.0))
+        client.setLowPassFreq(freq.coerceIn(LtProtocol.LowPass.MIN_FREQ, LtProtocol.LowPass.MAX_FREQ))
     }
 
     fun setMetronome(enabled: Boolean) {
@@ -442,7 +443,7 @@ class DalleZoV2PlaybackController(
 
     fun setListeningSource(x: Double, y: Double) {
         if (!canControl) return
-        client.setListeningSource(x.coerceIn(0.0, 100.0), y.coerceIn(0.0, 100.0))
+        client.setListeningSource(x.coerceIn(0.0, LtProtocol.Grid.SIZE), y.coerceIn(0.0, LtProtocol.Grid.SIZE))
     }
 
     fun startSpatialAudio() {
@@ -493,7 +494,7 @@ class DalleZoV2PlaybackController(
         stopVolumeObservation()
         scheduledPlaybackJob?.cancel()
         loadingJob?.cancel()
-        applyLowPass(20000.0)
+        applyLowPass(LtProtocol.LowPass.MAX_FREQ)
         applyMetronome(false)
         roomState = null
         selfUserId = null
@@ -675,7 +676,7 @@ class DalleZoV2PlaybackController(
         if (action is LtScheduledAction.Play && !clock.state.value.synced) {
             clock.start()
             // Give the clock a short window to sync before playing
-            withTimeoutOrNull(1500) { clock.state.first { it.synced } }
+            withTimeoutOrNull(CLOCK_SYNC_WAIT_MS) { clock.state.first { it.synced } }
         }
         val synced = clock.state.value.synced
         // The wait is clamped to 0–5000 ms: 3000 ms ahead waits 3000, 9000 ms ahead waits 5000, and a
@@ -920,7 +921,7 @@ class DalleZoV2PlaybackController(
             if (!bypassBuffer) {
                 connection.pause()
             }
-            val deadline = SystemClock.elapsedRealtime() + 3_000L
+            val deadline = SystemClock.elapsedRealtime() + LtProtocol.AUDIO_LOAD_TIMEOUT_MS
             while (
                 player.playbackState != Player.STATE_READY &&
                 player.playbackState != Player.STATE_ENDED &&
@@ -1136,7 +1137,7 @@ class DalleZoV2PlaybackController(
             }
             try {
                 // 55 beats per minute, aligned to server time so every client ticks together.
-                val interval = 60_000.0 / 55.0
+                val interval = 60_000.0 / LtProtocol.METRONOME_BPM
                 while (isActive) {
                     val now = clock.serverTimeMs()
                     // Waits for the next beat boundary on the server clock. Example: interval

@@ -2,6 +2,7 @@ package echo.music.iad1tya.dallezo.v2.playback
 
 import echo.music.iad1tya.dallezo.v2.protocol.LtGain
 import echo.music.iad1tya.dallezo.v2.protocol.LtPosition
+import echo.music.iad1tya.dallezo.v2.protocol.LtProtocol
 import echo.music.iad1tya.dallezo.v2.protocol.LtTrack
 
 /**
@@ -20,10 +21,10 @@ data class LtV2PlaybackSnapshot(
     val localIsPlaying: Boolean = false,
     val localPositionMs: Long = 0L,
     val volume: Float = 1f,
-    val lowPassFreq: Double = 20000.0,
+    val lowPassFreq: Double = LtProtocol.LowPass.MAX_FREQ,
     val metronomeEnabled: Boolean = false,
     val shuffleEnabled: Boolean = false,
     val spatialEnabled: Boolean = false,
-    val listeningSource: LtPosition = LtPosition(50.0, 50.0),
+    val listeningSource: LtPosition = LtPosition(LtProtocol.Grid.ORIGIN_X, LtProtocol.Grid.ORIGIN_Y),
     val spatialGains: Map<String, LtGain> = emptyMap()
 )

@@ -10,6 +10,6 @@ data class LtCreateRoomAction(
     val type: String = "CREATE_ROOM",
     val roomName: String? = null,
     val visibility: LtVisibility = LtVisibility.PUBLIC,
-    val maxParticipants: Int = 10,
+    val maxParticipants: Int = LtProtocol.DEFAULT_MAX_PARTICIPANTS,
     val autoApproveJoins: Boolean = false
 )

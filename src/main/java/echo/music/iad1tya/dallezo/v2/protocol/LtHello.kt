@@ -12,6 +12,6 @@ data class LtHello(
     val clientId: String,
     val connectionId: String? = null,
     val heartbeatIntervalMs: Long = 30_000L,
-    val maxMessageBytes: Int = 65536,
-    val wsPath: String = "/listen-together",
+    val maxMessageBytes: Int = LtProtocol.MAX_MESSAGE_BYTES,
+    val wsPath: String = LtProtocol.WS_PATH,
 ) : LtServerEvent

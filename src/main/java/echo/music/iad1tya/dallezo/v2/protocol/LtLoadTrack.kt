@@ -9,5 +9,5 @@ import kotlinx.serialization.Serializable
 data class LtLoadTrack(
     val track: LtTrack,
     val positionMs: Long,
-    val timeoutMs: Long = 3000L,
+    val timeoutMs: Long = LtProtocol.AUDIO_LOAD_TIMEOUT_MS,
 ) : LtServerEvent

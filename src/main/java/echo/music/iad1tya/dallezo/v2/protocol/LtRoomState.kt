@@ -25,13 +25,13 @@ data class LtRoomState(
     val shuffleEnabled: Boolean = false,
     val spatialEnabled: Boolean = false,
     /** Position of the listening source in the room. */
-    val listeningSource: LtPosition = LtPosition(50.0, 50.0),
+    val listeningSource: LtPosition = LtPosition(LtProtocol.Grid.ORIGIN_X, LtProtocol.Grid.ORIGIN_Y),
     /** Low-pass filter frequency in Hz. */
-    val lowPassFreq: Double = 20000.0,
+    val lowPassFreq: Double = LtProtocol.LowPass.MAX_FREQ,
     /** Whether the metronome is enabled. */
     val metronomeEnabled: Boolean = false,
     val visibility: LtVisibility = LtVisibility.PUBLIC,
-    val maxParticipants: Int = 10,
+    val maxParticipants: Int = LtProtocol.DEFAULT_MAX_PARTICIPANTS,
     val autoApproveJoins: Boolean = false,
     val createdAt: Long = 0
 )

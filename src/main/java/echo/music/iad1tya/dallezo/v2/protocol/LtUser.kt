@@ -16,7 +16,7 @@ data class LtUser(
     val rttMs: Int = 0,
     val compensationMs: Int = 0,
     val nudgeMs: Double = 0.0,
-    val position: LtPosition = LtPosition(50.0, 50.0),
+    val position: LtPosition = LtPosition(LtProtocol.Grid.ORIGIN_X, LtProtocol.Grid.ORIGIN_Y),
     val location: LtLocation? = null,
     val joinedAt: Long = 0
 )
