@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 /**
  * get boxes the boolean from provide. create always hands back the single holder instance.
  */
-public final class DalleZoV2ViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
+public final class DalleZoV2ViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();
