@@ -39,6 +39,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import echo.music.iad1tya.playback.PlayerConnection
 import timber.log.Timber
 import echo.music.iad1tya.utils.currentMetadata
+import kotlin.math.abs
 import kotlin.math.ceil
 import kotlin.math.floor
 import echo.music.iad1tya.models.Album
@@ -335,14 +336,14 @@ class DalleZoV2PlaybackController(
         val trackId = roomState?.currentTrack?.id ?: return
         val targetMs = positionMs.coerceAtLeast(0L)
         client.seek(trackId, targetMs)
-        val player = playerConnection ?: return
+        val connection = playerConnection ?: return
         // The anchor is moved now so the ticker does not report the old position before the server
         // confirms.
-        internalSync { player.seekTo(targetMs) }
+        internalSync { connection.seekTo(targetMs) }
         setAnchor(
             track = roomState?.currentTrack,
             positionMs = targetMs,
-            playing = player.player.isPlaying,
+            playing = connection.player.isPlaying,
             serverTime = clock.serverTimeMs(),
         )
     }
@@ -601,10 +602,10 @@ class DalleZoV2PlaybackController(
     }
 
     private fun pauseLocalAt(positionMs: Long) {
-        val player = playerConnection ?: return
+        val connection = playerConnection ?: return
         internalSync {
-            player.seekTo(positionMs)
-            player.pause()
+            connection.seekTo(positionMs)
+            connection.pause()
         }
         setAnchor(roomState?.currentTrack, positionMs, playing = false, serverTime = clock.serverTimeMs())
     }
@@ -683,7 +684,6 @@ class DalleZoV2PlaybackController(
         // past time runs at once. Unsynced actions run immediately.
         val delayMs = if (synced) {
             (event.serverTimeToExecute - clock.serverTimeMs())
-                .toDouble()
                 .coerceIn(0.0, 5000.0)
                 .toLong()
         } else {
@@ -693,7 +693,7 @@ class DalleZoV2PlaybackController(
         if (synced) {
             // Early execution gives a negative lateness, which is reported as 0.
             val lateness = clock.serverTimeMs() - event.serverTimeToExecute
-            clock.reportExecutionLateness(lateness.toDouble().coerceAtLeast(0.0).toLong())
+            clock.reportExecutionLateness(lateness.coerceAtLeast(0.0).toLong())
         }
         executeAction(event)
     }
@@ -744,11 +744,11 @@ class DalleZoV2PlaybackController(
                 Timber.tag(TAG).w("Cannot execute play for missing track %s", track.id)
                 return@launch
             }
-            val player = playerConnection ?: return@launch
+            val connection = playerConnection ?: return@launch
             // The current item changed while loading, so this play no longer applies.
-            if (player.player.currentMediaItem?.mediaId != trackId) return@launch
-            val alignedPosition = alignToLivePosition(player.player, positionMs, serverTimeToExecute)
-            internalSync { player.play() }
+            if (connection.player.currentMediaItem?.mediaId != trackId) return@launch
+            val alignedPosition = alignToLivePosition(connection.player, positionMs, serverTimeToExecute)
+            internalSync { connection.play() }
             setAnchor(track, alignedPosition, true, serverTimeToExecute.toLong())
             _snapshot.value = _snapshot.value.copy(
                 currentTrack = track,
@@ -770,14 +770,14 @@ class DalleZoV2PlaybackController(
         if (track != null && playerConnection?.player?.currentMediaItem?.mediaId != track.id) {
             ensureTrackLoaded(track, positionMs, true)
         }
-        val player = playerConnection ?: return
+        val connection = playerConnection ?: return
         isSyncing = true
         // Depth counts nested syncs, so isSyncing stays true until the outermost sync exits.
         syncDepth += 1
         playerConnection?.syncFlag = true
         try {
-            player.seekTo(positionMs)
-            player.pause()
+            connection.seekTo(positionMs)
+            connection.pause()
         } finally {
             playerConnection?.syncFlag = false
             // The floor at zero keeps an unbalanced decrement from making the depth negative.
@@ -801,13 +801,13 @@ class DalleZoV2PlaybackController(
             if (track != null && playerConnection?.player?.currentMediaItem?.mediaId != track.id) {
                 ensureTrackLoaded(track, positionMs, bypassBuffer = true)
             }
-            val player = playerConnection ?: return@launch
-            val wasPlaying = player.player.isPlaying
+            val connection = playerConnection ?: return@launch
+            val wasPlaying = connection.player.isPlaying
             val alignedPosition = if (wasPlaying) {
-                alignToLivePosition(player.player, positionMs, serverTimeToExecute)
+                alignToLivePosition(connection.player, positionMs, serverTimeToExecute)
             } else {
-                val currentPlayer = player.player
-                if (kotlin.math.abs(currentPlayer.currentPosition - positionMs) > SCHEDULED_SEEK_TOLERANCE_MS) {
+                val currentPlayer = connection.player
+                if (abs(currentPlayer.currentPosition - positionMs) > SCHEDULED_SEEK_TOLERANCE_MS) {
                     internalSync { currentPlayer.seekTo(positionMs) }
                 }
                 positionMs
@@ -840,7 +840,7 @@ class DalleZoV2PlaybackController(
         // about 3 s in total.
         val deadline = SystemClock.elapsedRealtime() + 3_000L
         var target = liveTarget()
-        if (kotlin.math.abs(player.currentPosition - target) > SCHEDULED_SEEK_TOLERANCE_MS) {
+        if (abs(player.currentPosition - target) > SCHEDULED_SEEK_TOLERANCE_MS) {
             internalSync { player.seekTo(target) }
         }
         waitUntilReady(player, deadline)
@@ -932,7 +932,7 @@ class DalleZoV2PlaybackController(
             if (player.playbackState == Player.STATE_READY) {
                 // After READY, the player is seeked again if it is more than 50 ms off the
                 // requested start.
-                if (kotlin.math.abs(player.currentPosition - positionMs) > 50L) {
+                if (abs(player.currentPosition - positionMs) > 50L) {
                     player.seekTo(positionMs)
                     val seekDeadline = SystemClock.elapsedRealtime() + 1_500L
                     while (
@@ -991,7 +991,7 @@ class DalleZoV2PlaybackController(
             return
         }
 
-        val drift = kotlin.math.abs(localPositionMs - expectedPositionMs)
+        val drift = abs(localPositionMs - expectedPositionMs)
         // A resync needs drift above 400 ms on two ticks in a row (about 1 s) and 5 s since the
         // last sync request. Example: expected 60000 with local 59400 twice seeks to 60000.
         if (isPlaying && drift > DRIFT_TOLERANCE_MS) {
@@ -1098,16 +1098,15 @@ class DalleZoV2PlaybackController(
     }
 
     private fun applyVolume(volume: Double) {
-        val player = playerConnection ?: return
+        val connection = playerConnection ?: return
         // The host's own volume is the room's source. Guests with volume sync off keep their own.
         if (isHost || !syncVolumeEnabled) return
-        val userId = selfUserId
         // The spatial gain scales the room volume, clamped to 0..1. Example: 0.8 with gain 0.5
         // plays at 0.4. With gain 1.5 it plays at 1.0. The snapshot keeps the unscaled room
         // volume.
-        val gain = userId?.let { _snapshot.value.spatialGains[it]?.gain } ?: 1.0
+        val gain = selfUserId?.let { _snapshot.value.spatialGains[it]?.gain } ?: 1.0
         val adjusted = (volume.coerceIn(0.0, 1.0) * gain).coerceIn(0.0, 1.0)
-        player.service.playerVolume.value = adjusted.toFloat()
+        connection.service.playerVolume.value = adjusted.toFloat()
         _snapshot.value = _snapshot.value.copy(volume = volume.toFloat())
     }
 
@@ -1162,12 +1161,12 @@ class DalleZoV2PlaybackController(
         positionMs: Long,
         shouldPlay: Boolean,
     ) {
-        val player = playerConnection ?: return
-        val exoPlayer = player.player
+        val connection = playerConnection ?: return
+        val exoPlayer = connection.player
         if (queue.isEmpty()) {
             internalSync {
                 exoPlayer.clearMediaItems()
-                player.pause()
+                connection.pause()
             }
             return
         }
@@ -1183,7 +1182,7 @@ class DalleZoV2PlaybackController(
         // Same items with the same current track only seek, and only when more than 1.5 s off,
         // which avoids a rebuffer.
         if (currentIds == targetIds && exoPlayer.currentMediaItem?.mediaId == targetTrack.id) {
-            if (kotlin.math.abs(exoPlayer.currentPosition - positionMs) > 1_500L) {
+            if (abs(exoPlayer.currentPosition - positionMs) > 1_500L) {
                 internalSync { exoPlayer.seekTo(positionMs) }
             }
             return
@@ -1193,20 +1192,20 @@ class DalleZoV2PlaybackController(
             exoPlayer.setMediaItems(mediaItems, targetIndex, positionMs)
             exoPlayer.prepare()
             if (shouldPlay) {
-                player.play()
+                connection.play()
             } else {
-                player.pause()
+                connection.pause()
             }
         }
     }
 
     private fun applyQueueUpdate(queue: List<LtTrack>, currentTrackId: String?) {
-        val player = playerConnection ?: return
-        val exoPlayer = player.player
+        val connection = playerConnection ?: return
+        val exoPlayer = connection.player
         if (queue.isEmpty()) {
             internalSync {
                 exoPlayer.clearMediaItems()
-                player.pause()
+                connection.pause()
             }
             anchorPlaying = false
             anchorPositionMs = 0L
@@ -1265,7 +1264,7 @@ class DalleZoV2PlaybackController(
 
     private fun startQueueObservation() {
         if (queueObservationJob?.isActive == true) return
-        val connection = playerConnection ?: return
+        if (playerConnection == null) return
         queueObservationJob = scope.launch {
             // The baseline is the player's queue at start, so the first poll does not resend it.
             var lastSignature = currentLocalTracks().map { it.id }
@@ -1302,7 +1301,7 @@ class DalleZoV2PlaybackController(
                 val lastSent = lastSentVolume
                 // Polled every 100 ms. Changes above 0.01 are sent, and the first poll always
                 // sends because lastSent is null.
-                if (lastSent == null || kotlin.math.abs(current - lastSent) > 0.01f) {
+                if (lastSent == null || abs(current - lastSent) > 0.01f) {
                     lastSentVolume = current
                     client.setGlobalVolume(current.toDouble())
                 }
@@ -1346,23 +1345,23 @@ class DalleZoV2PlaybackController(
     }
 
     private fun saveGuestAudioStateIfNeeded() {
-        val player = playerConnection ?: return
+        val connection = playerConnection ?: return
         // Saved only once per room. restoreGuestAudioState clears it for the next join.
         if (previousVolume != null) return
-        previousVolume = player.service.playerVolume.value
-        previousMuted = player.muted.value
+        previousVolume = connection.service.playerVolume.value
+        previousMuted = connection.muted.value
     }
 
     private fun restoreGuestAudioState() {
-        val player = playerConnection ?: return
+        val connection = playerConnection ?: return
         val savedVolume = previousVolume
         val savedMuted = previousMuted
         if (savedVolume != null) {
-            player.service.playerVolume.value = savedVolume
+            connection.service.playerVolume.value = savedVolume
             // A missing saved mute state restores as unmuted.
-            player.setMuted(savedMuted ?: false)
-        } else if (player.muted.value) {
-            player.setMuted(false)
+            connection.setMuted(savedMuted ?: false)
+        } else if (connection.muted.value) {
+            connection.setMuted(false)
         }
         previousVolume = null
         previousMuted = null
