@@ -1,10 +1,8 @@
 package echo.music.iad1tya.dallezo.v2
 
-import jm.z_2
-import kotlin.jvm.internal.j_2
-import ym.a_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 
-private class LoadMoreSearchReference(viewModel: DalleZoV2ViewModel) : j_2(0, 0, DalleZoV2ViewModel::class.java, viewModel, "loadMoreSearch", "loadMoreSearch()V"), a_2 {
+private class LoadMoreSearchReference(viewModel: DalleZoV2ViewModel) : FunctionReferenceImpl(0, viewModel, DalleZoV2ViewModel::class.java, "loadMoreSearch", "loadMoreSearch()V", 0), Function0<Any?> {
     fun invokeBound() {
         (receiver as DalleZoV2ViewModel).loadMoreSearch()
     }
@@ -12,6 +10,6 @@ private class LoadMoreSearchReference(viewModel: DalleZoV2ViewModel) : j_2(0, 0,
     override fun invoke(): Any? {
         // Every call reaches loadMoreSearch; nothing here debounces or drops repeated invocations.
         invokeBound()
-        return z_2.a
+        return Unit
     }
 }

@@ -1,9 +1,9 @@
 package echo.music.iad1tya.dallezo.v2
 
-import w5.b_2
-import w5.c_2
+import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope
 
-class OnPauseOrDisposeEffect(private val scope: c_2) : b_2 {
+class OnPauseOrDisposeEffect(private val scope: LifecycleResumePauseEffectScope) : LifecyclePauseOrDisposeEffectResult {
     /**
      * Nothing runs on pause or dispose, so no cleanup happens here.
      */

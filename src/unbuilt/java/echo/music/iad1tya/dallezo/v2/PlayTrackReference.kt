@@ -1,11 +1,9 @@
 package echo.music.iad1tya.dallezo.v2
 
 import echo.music.iad1tya.dallezo.v2.protocol.LtTrack
-import jm.z_2
-import kotlin.jvm.internal.j_2
-import ym.l_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 
-private class PlayTrackReference(viewModel: DalleZoV2ViewModel) : j_2(1, 0, DalleZoV2ViewModel::class.java, viewModel, "playTrack", "playTrack(Lecho/music/iad1tya/dallezo/v2/protocol/LtTrack;)V"), l_2 {
+private class PlayTrackReference(viewModel: DalleZoV2ViewModel) : FunctionReferenceImpl(1, viewModel, DalleZoV2ViewModel::class.java, "playTrack", "playTrack(Lecho/music/iad1tya/dallezo/v2/protocol/LtTrack;)V", 0), Function1<Any?, Any?> {
     operator fun invoke(track: LtTrack) {
         (receiver as DalleZoV2ViewModel).playTrack(track)
     }
@@ -13,6 +11,6 @@ private class PlayTrackReference(viewModel: DalleZoV2ViewModel) : j_2(1, 0, Dall
     override fun invoke(arg: Any?): Any? {
         // Accepts only LtTrack; a null or different object throws before playTrack is called.
         invoke(arg as LtTrack)
-        return z_2.a
+        return Unit
     }
 }

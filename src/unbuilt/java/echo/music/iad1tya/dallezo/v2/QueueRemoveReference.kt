@@ -1,10 +1,8 @@
 package echo.music.iad1tya.dallezo.v2
 
-import jm.z_2
-import kotlin.jvm.internal.j_2
-import ym.l_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 
-private class QueueRemoveReference(viewModel: DalleZoV2ViewModel) : j_2(1, 0, DalleZoV2ViewModel::class.java, viewModel, "queueRemove", "queueRemove(Ljava/lang/String;)V"), l_2 {
+private class QueueRemoveReference(viewModel: DalleZoV2ViewModel) : FunctionReferenceImpl(1, viewModel, DalleZoV2ViewModel::class.java, "queueRemove", "queueRemove(Ljava/lang/String;)V", 0), Function1<Any?, Any?> {
     /**
      * Removal takes a trackId String, not an LtTrack like QueueAddReference does.
      */
@@ -14,6 +12,6 @@ private class QueueRemoveReference(viewModel: DalleZoV2ViewModel) : j_2(1, 0, Da
 
     override fun invoke(arg: Any?): Any? {
         invoke(arg as String)
-        return z_2.a
+        return Unit
     }
 }

@@ -1,10 +1,8 @@
 package echo.music.iad1tya.dallezo.v2
 
-import jm.z_2
-import kotlin.jvm.internal.j_2
-import ym.l_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 
-private class SearchTracksReference(viewModel: DalleZoV2ViewModel) : j_2(1, 0, DalleZoV2ViewModel::class.java, viewModel, "searchTracks", "searchTracks(Ljava/lang/String;)V"), l_2 {
+private class SearchTracksReference(viewModel: DalleZoV2ViewModel) : FunctionReferenceImpl(1, viewModel, DalleZoV2ViewModel::class.java, "searchTracks", "searchTracks(Ljava/lang/String;)V", 0), Function1<Any?, Any?> {
     operator fun invoke(query: String) {
         (receiver as DalleZoV2ViewModel).searchTracks(query)
     }
@@ -12,6 +10,6 @@ private class SearchTracksReference(viewModel: DalleZoV2ViewModel) : j_2(1, 0, D
     override fun invoke(arg: Any?): Any? {
         // Only a String passes; a null query throws here instead of reaching searchTracks.
         invoke(arg as String)
-        return z_2.a
+        return Unit
     }
 }

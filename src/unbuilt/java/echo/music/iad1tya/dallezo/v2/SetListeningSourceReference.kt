@@ -1,15 +1,13 @@
 package echo.music.iad1tya.dallezo.v2
 
-import jm.z_2
-import kotlin.jvm.internal.j_2
-import ym.p_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 
-private class SetListeningSourceReference(viewModel: DalleZoV2ViewModel) : j_2(2, 0, DalleZoV2ViewModel::class.java, viewModel, "setListeningSource", "setListeningSource(DD)V"), p_2 {
+private class SetListeningSourceReference(viewModel: DalleZoV2ViewModel) : FunctionReferenceImpl(2, viewModel, DalleZoV2ViewModel::class.java, "setListeningSource", "setListeningSource(DD)V", 0), Function2<Any?, Any?, Any?> {
     override fun invoke(first: Any?, second: Any?): Any? {
         // Both coordinates accept any Number and become Doubles; a null for either throws before
         // setListeningSource.
         invoke((first as Number).toDouble(), (second as Number).toDouble())
-        return z_2.a
+        return Unit
     }
 
     operator fun invoke(x: Double, z: Double) {

@@ -1,14 +1,12 @@
 package echo.music.iad1tya.dallezo.v2
 
-import jm.z_2
-import kotlin.jvm.internal.j_2
-import ym.l_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 
-private class SetMetronomeReference(viewModel: DalleZoV2ViewModel) : j_2(1, 0, DalleZoV2ViewModel::class.java, viewModel, "setMetronome", "setMetronome(Z)V"), l_2 {
+private class SetMetronomeReference(viewModel: DalleZoV2ViewModel) : FunctionReferenceImpl(1, viewModel, DalleZoV2ViewModel::class.java, "setMetronome", "setMetronome(Z)V", 0), Function1<Any?, Any?> {
     override fun invoke(arg: Any?): Any? {
         // The argument must be a non-null Boolean; null or another type fails here.
         invoke(arg as Boolean)
-        return z_2.a
+        return Unit
     }
 
     operator fun invoke(enabled: Boolean) {

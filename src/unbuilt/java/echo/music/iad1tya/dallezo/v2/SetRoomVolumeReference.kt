@@ -1,14 +1,12 @@
 package echo.music.iad1tya.dallezo.v2
 
-import jm.z_2
-import kotlin.jvm.internal.j_2
-import ym.l_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 
-private class SetRoomVolumeReference(viewModel: DalleZoV2ViewModel) : j_2(1, 0, DalleZoV2ViewModel::class.java, viewModel, "setRoomVolume", "setRoomVolume(F)V"), l_2 {
+private class SetRoomVolumeReference(viewModel: DalleZoV2ViewModel) : FunctionReferenceImpl(1, viewModel, DalleZoV2ViewModel::class.java, "setRoomVolume", "setRoomVolume(F)V", 0), Function1<Any?, Any?> {
     override fun invoke(arg: Any?): Any? {
         // Any Number is accepted and narrowed to Float, so a Double like 0.1 loses precision.
         invoke((arg as Number).toFloat())
-        return z_2.a
+        return Unit
     }
 
     operator fun invoke(volume: Float) {

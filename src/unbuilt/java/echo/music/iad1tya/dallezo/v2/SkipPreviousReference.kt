@@ -1,19 +1,17 @@
 package echo.music.iad1tya.dallezo.v2
 
-import jm.z_2
-import kotlin.jvm.internal.j_2
-import ym.a_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 
-private class SkipPreviousReference(viewModel: DalleZoV2ViewModel) : j_2(0, 0, DalleZoV2ViewModel::class.java, viewModel, "skipPrevious", "skipPrevious()V"), a_2 {
+private class SkipPreviousReference(viewModel: DalleZoV2ViewModel) : FunctionReferenceImpl(0, viewModel, DalleZoV2ViewModel::class.java, "skipPrevious", "skipPrevious()V", 0), Function0<Any?> {
     fun invokeBound() {
         (receiver as DalleZoV2ViewModel).skipPrevious()
     }
 
     /**
-     * Always returns z_2.a, since skipPrevious itself returns nothing (descriptor ends in V).
+     * Always returns Unit, since skipPrevious itself returns nothing (descriptor ends in V).
      */
     override fun invoke(): Any? {
         invokeBound()
-        return z_2.a
+        return Unit
     }
 }

@@ -1,10 +1,8 @@
 package echo.music.iad1tya.dallezo.v2
 
-import jm.z_2
-import kotlin.jvm.internal.j_2
-import ym.a_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 
-private class SuggestNowPlayingReference(viewModel: DalleZoV2ViewModel) : j_2(0, 0, DalleZoV2ViewModel::class.java, viewModel, "suggestNowPlaying", "suggestNowPlaying()V"), a_2 {
+private class SuggestNowPlayingReference(viewModel: DalleZoV2ViewModel) : FunctionReferenceImpl(0, viewModel, DalleZoV2ViewModel::class.java, "suggestNowPlaying", "suggestNowPlaying()V", 0), Function0<Any?> {
     fun invokeBound() {
         (receiver as DalleZoV2ViewModel).suggestNowPlaying()
     }
@@ -15,6 +13,6 @@ private class SuggestNowPlayingReference(viewModel: DalleZoV2ViewModel) : j_2(0,
      */
     override fun invoke(): Any? {
         invokeBound()
-        return z_2.a
+        return Unit
     }
 }
