@@ -1,11 +1,11 @@
 package echo.music.iad1tya.dallezo.v2.playback
 
 import android.os.SystemClock
+import echo.music.iad1tya.playback.PlayerConnection
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
-import player.PlayerConnection
 
 internal suspend fun DalleZoV2PlaybackController.startQueueObservation(
     connection: PlayerConnection

@@ -1,8 +1,8 @@
 package echo.music.iad1tya.dallezo.v2.playback
 
-import kotlinx.coroutines.flow.collectLatest
-import player.PlayerConnection
+import echo.music.iad1tya.playback.PlayerConnection
 import kotlin.math.abs
+import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun DalleZoV2PlaybackController.startVolumeObservation(
     connection: PlayerConnection

@@ -1,12 +1,12 @@
 package echo.music.iad1tya.dallezo.v2.playback
 
 import androidx.datastore.preferences.core.Preferences
+import echo.music.iad1tya.constants.SyncVolumeEnabledKey
 import kotlinx.coroutines.flow.FlowCollector
-import preferences.PreferenceKeys
 
 class SyncVolumeMapCollector<T>(private val unsafeFlow: FlowCollector<Boolean>) : FlowCollector<T> {
     override suspend fun emit(it: T) {
         // Items must be Preferences or the cast throws; an unset key reads true.
-        unsafeFlow.emit((it as Preferences)[PreferenceKeys.SyncVolumeKey] ?: true)
+        unsafeFlow.emit((it as Preferences)[SyncVolumeEnabledKey] ?: true)
     }
 }
