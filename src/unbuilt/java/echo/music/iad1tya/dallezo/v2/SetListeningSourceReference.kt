@@ -10,7 +10,7 @@ private class SetListeningSourceReference(viewModel: DalleZoV2ViewModel) : Funct
         return Unit
     }
 
-    operator fun invoke(x: Double, z: Double) {
-        (receiver as DalleZoV2ViewModel).setListeningSource(x, z)
+    operator fun invoke(x: Double, y: Double) {
+        (receiver as DalleZoV2ViewModel).setListeningSource(x, y)
     }
 }

@@ -9,7 +9,7 @@ private class SetLowPassReference(viewModel: DalleZoV2ViewModel) : FunctionRefer
         return Unit
     }
 
-    operator fun invoke(rate: Double) {
-        (receiver as DalleZoV2ViewModel).setLowPass(rate)
+    operator fun invoke(freq: Double) {
+        (receiver as DalleZoV2ViewModel).setLowPass(freq)
     }
 }
