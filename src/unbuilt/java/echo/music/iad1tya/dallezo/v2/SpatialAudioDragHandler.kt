@@ -9,6 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.dp
 import echo.music.iad1tya.dallezo.v2.protocol.LtPosition
+import echo.music.iad1tya.dallezo.v2.protocol.LtProtocol
 import echo.music.iad1tya.dallezo.v2.protocol.LtRoomState
 import kotlin.math.hypot
 
@@ -30,8 +31,8 @@ internal class SpatialAudioDragHandler(
         detectDragGestures(
             onDragStart = { down ->
                 val handle = Offset(
-                    size.width * (latestSource.value.x / 100.0).toFloat(),
-                    size.height * (latestSource.value.y / 100.0).toFloat(),
+                    size.width * (latestSource.value.x / LtProtocol.Grid.SIZE).toFloat(),
+                    size.height * (latestSource.value.y / LtProtocol.Grid.SIZE).toFloat(),
                 )
                 // A drag only starts when the touch lands within 56dp of the source marker
                 isDragging = hypot((down.x - handle.x).toDouble(), (down.y - handle.y).toDouble()) <= 56.dp.toPx()
@@ -51,8 +52,8 @@ internal class SpatialAudioDragHandler(
             change.consume()
             // Positions are percentages of the box: a touch at 540 px in a 1080 px-wide box gives
             // 50.0, and drags past an edge clamp to 0 or 100.
-            val x = (change.position.x / size.width * 100.0).coerceIn(0.0, 100.0)
-            val y = (change.position.y / size.height * 100.0).coerceIn(0.0, 100.0)
+            val x = (change.position.x / size.width * LtProtocol.Grid.SIZE).coerceIn(0.0, LtProtocol.Grid.SIZE)
+            val y = (change.position.y / size.height * LtProtocol.Grid.SIZE).coerceIn(0.0, LtProtocol.Grid.SIZE)
             dragSource.value = LtPosition(x = x, y = y)
             // Live updates while dragging are sent at most every 100 ms
             val now = SystemClock.elapsedRealtime()
