@@ -2,8 +2,7 @@ package echo.music.iad1tya.dallezo.v2.protocol
 
 import kotlinx.serialization.Serializable
 
-// ── Queue actions ──
-
+// Add a track to the queue
 @Serializable
 data class LtQueueAddAction(
     val type: String = "QUEUE_ADD",
