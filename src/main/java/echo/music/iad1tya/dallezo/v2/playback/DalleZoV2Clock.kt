@@ -52,7 +52,6 @@ class DalleZoV2Clock(private val client: DalleZoV2Client) {
     fun start() {
         if (loopJob?.isActive == true) return
         loopJob = scope.launch {
-            Timber.tag(TAG).i("Clock sync started")
             runLoop()
         }
     }
@@ -63,7 +62,6 @@ class DalleZoV2Clock(private val client: DalleZoV2Client) {
         synchronized(lock) { pendingGroups.clear() }
         // Clearing synced makes the next accepted sample replace the offset instead of blending.
         _state.value = _state.value.copy(compensationMs = 0.0, synced = false, measurements = 0)
-        Timber.tag(TAG).i("Clock sync stopped")
     }
 
     fun onResponse(response: LtNtpResponse) {
