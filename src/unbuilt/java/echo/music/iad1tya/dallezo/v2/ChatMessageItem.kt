@@ -24,7 +24,7 @@ internal class ChatMessageItem(
     private val displayed: List<LtChatMessage>,
     private val timeFormat: SimpleDateFormat,
     private val currentUserId: String,
-    private val replyToDelegate: MutableState<LtChatMessage?>,
+    private val replyTo: MutableState<LtChatMessage?>,
 ) {
     @Composable
     operator fun invoke(index: Int) {
@@ -57,7 +57,7 @@ internal class ChatMessageItem(
             val showHeader = !isSameUser
             // Keyed on message, so the handler is rebuilt only when this row's message changes.
             val replyHandler = remember(message) {
-                ChatMessageReplyAction(message, replyToDelegate)
+                ChatMessageReplyAction(message, replyTo)
             }
             ChatMessageRow(
                 message,

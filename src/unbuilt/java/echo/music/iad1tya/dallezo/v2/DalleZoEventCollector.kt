@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class DalleZoEventCollector(
     private val context: Context,
-    private val isSubmittingDelegate: MutableState<Boolean>,
+    private val isSubmitting: MutableState<Boolean>,
 ) : FlowCollector<LtV2Event> {
     override suspend fun emit(
         value: LtV2Event,
@@ -19,7 +19,7 @@ internal class DalleZoEventCollector(
         // Every event except JoinPending clears the submitting flag; a pending join keeps it set.
         when (value) {
             is LtV2Event.Joined -> {
-                isSubmittingDelegate.value = false
+                isSubmitting.value = false
                 val message = if (value.isHost) {
                     // Only the host path passes the room code to copyToClipboard, before the
                     // toast.
@@ -32,23 +32,23 @@ internal class DalleZoEventCollector(
             }
             is LtV2Event.JoinPending -> Unit
             is LtV2Event.JoinRejected -> {
-                isSubmittingDelegate.value = false
+                isSubmitting.value = false
                 // Rejection and kick show the event's own reason text with the long duration.
                 Toast.makeText(context, value.reason, Toast.LENGTH_LONG).show()
             }
             is LtV2Event.Kicked -> {
-                isSubmittingDelegate.value = false
+                isSubmitting.value = false
                 Toast.makeText(context, value.reason, Toast.LENGTH_LONG).show()
             }
             is LtV2Event.LeftRoom -> {
-                isSubmittingDelegate.value = false
+                isSubmitting.value = false
                 Toast.makeText(
                     context,
                     R.string.listen_together_v2_left_room,
                     Toast.LENGTH_SHORT,
                 ).show()
             }
-            is LtV2Event.Error -> isSubmittingDelegate.value = false
+            is LtV2Event.Error -> isSubmitting.value = false
         }
     }
 }

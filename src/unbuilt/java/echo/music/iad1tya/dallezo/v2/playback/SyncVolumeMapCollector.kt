@@ -4,9 +4,9 @@ import androidx.datastore.preferences.core.Preferences
 import echo.music.iad1tya.constants.SyncVolumeEnabledKey
 import kotlinx.coroutines.flow.FlowCollector
 
-class SyncVolumeMapCollector<T>(private val unsafeFlow: FlowCollector<Boolean>) : FlowCollector<T> {
-    override suspend fun emit(it: T) {
+class SyncVolumeMapCollector<T>(private val downstream: FlowCollector<Boolean>) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
         // Items must be Preferences or the cast throws; an unset key reads true.
-        unsafeFlow.emit((it as Preferences)[SyncVolumeEnabledKey] ?: true)
+        downstream.emit((value as Preferences)[SyncVolumeEnabledKey] ?: true)
     }
 }
