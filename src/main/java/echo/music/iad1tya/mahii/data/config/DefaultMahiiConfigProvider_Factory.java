@@ -1,13 +1,12 @@
 package echo.music.iad1tya.mahii.data.config;
 
 import dagger.internal.Factory;
-import javax.inject.Provider;
 
 /**
  * get builds a new config provider on every call; create always returns the one factory held in
  * InstanceHolder.
  */
-public final class DefaultMahiiConfigProvider_Factory implements Factory {
+public final class DefaultMahiiConfigProvider_Factory implements Factory<DefaultMahiiConfigProvider> {
   @Override
   public DefaultMahiiConfigProvider get() {
     return newInstance();

@@ -7,16 +7,16 @@ import echo.music.iad1tya.mahii.data.security.MahiiTokenManager;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class MahiiAuthRepository_Factory implements Factory {
-  private final Provider authApiProvider;
+public final class MahiiAuthRepository_Factory implements Factory<MahiiAuthRepository> {
+  private final Provider<MahiiAuthApi> authApiProvider;
 
-  private final Provider tokenStorageProvider;
+  private final Provider<IMahiiTokenStorage> tokenStorageProvider;
 
-  private final Provider tokenManagerProvider;
+  private final Provider<MahiiTokenManager> tokenManagerProvider;
 
-  private MahiiAuthRepository_Factory(Provider authApiProvider,
-      Provider tokenStorageProvider,
-      Provider tokenManagerProvider) {
+  private MahiiAuthRepository_Factory(Provider<MahiiAuthApi> authApiProvider,
+      Provider<IMahiiTokenStorage> tokenStorageProvider,
+      Provider<MahiiTokenManager> tokenManagerProvider) {
     this.authApiProvider = authApiProvider;
     this.tokenStorageProvider = tokenStorageProvider;
     this.tokenManagerProvider = tokenManagerProvider;
@@ -25,15 +25,15 @@ public final class MahiiAuthRepository_Factory implements Factory {
   @Override
   public MahiiAuthRepository get() {
     // Resolves all three sources on every get, in constructor order: API, token storage, token
-    // manager. A wrong type from any source fails at its cast before the repository is built.
-    return newInstance((MahiiAuthApi) authApiProvider.get(),
-        (IMahiiTokenStorage) tokenStorageProvider.get(),
-        (MahiiTokenManager) tokenManagerProvider.get());
+    // manager.
+    return newInstance(authApiProvider.get(),
+        tokenStorageProvider.get(),
+        tokenManagerProvider.get());
   }
 
-  public static MahiiAuthRepository_Factory create(Provider authApiProvider,
-      Provider tokenStorageProvider,
-      Provider tokenManagerProvider) {
+  public static MahiiAuthRepository_Factory create(Provider<MahiiAuthApi> authApiProvider,
+      Provider<IMahiiTokenStorage> tokenStorageProvider,
+      Provider<MahiiTokenManager> tokenManagerProvider) {
     // Sources are stored unchecked; a null one fails only when get runs.
     return new MahiiAuthRepository_Factory(authApiProvider, tokenStorageProvider, tokenManagerProvider);
   }

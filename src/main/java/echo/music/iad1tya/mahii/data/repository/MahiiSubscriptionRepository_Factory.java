@@ -5,13 +5,13 @@ import echo.music.iad1tya.mahii.data.api.MahiiSubscriptionApi;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class MahiiSubscriptionRepository_Factory implements Factory {
-  private final Provider subscriptionApiProvider;
+public final class MahiiSubscriptionRepository_Factory implements Factory<MahiiSubscriptionRepository> {
+  private final Provider<MahiiSubscriptionApi> subscriptionApiProvider;
 
-  private final Provider authRepositoryProvider;
+  private final Provider<MahiiAuthRepository> authRepositoryProvider;
 
-  private MahiiSubscriptionRepository_Factory(Provider subscriptionApiProvider,
-      Provider authRepositoryProvider) {
+  private MahiiSubscriptionRepository_Factory(Provider<MahiiSubscriptionApi> subscriptionApiProvider,
+      Provider<MahiiAuthRepository> authRepositoryProvider) {
     this.subscriptionApiProvider = subscriptionApiProvider;
     this.authRepositoryProvider = authRepositoryProvider;
   }
@@ -21,13 +21,13 @@ public final class MahiiSubscriptionRepository_Factory implements Factory {
     // Argument order follows the constructor: subscription API first, then the auth repository.
     // Nothing is cached, so each get yields a new repository over whatever auth repository the
     // source returns.
-    return newInstance((MahiiSubscriptionApi) subscriptionApiProvider.get(),
-        (MahiiAuthRepository) authRepositoryProvider.get());
+    return newInstance(subscriptionApiProvider.get(),
+        authRepositoryProvider.get());
   }
 
   public static MahiiSubscriptionRepository_Factory create(
-      Provider subscriptionApiProvider,
-      Provider authRepositoryProvider) {
+      Provider<MahiiSubscriptionApi> subscriptionApiProvider,
+      Provider<MahiiAuthRepository> authRepositoryProvider) {
     return new MahiiSubscriptionRepository_Factory(subscriptionApiProvider, authRepositoryProvider);
   }
 

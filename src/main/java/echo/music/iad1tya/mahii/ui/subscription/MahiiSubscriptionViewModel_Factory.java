@@ -8,22 +8,21 @@ import javax.inject.Provider;
  * Each get() fetches the repository and wraps it in a fresh MahiiSubscriptionViewModel; no
  * instance is reused.
  */
-public final class MahiiSubscriptionViewModel_Factory implements Factory {
-  private final Provider subscriptionRepositoryProvider;
+public final class MahiiSubscriptionViewModel_Factory implements Factory<MahiiSubscriptionViewModel> {
+  private final Provider<MahiiSubscriptionRepository> subscriptionRepositoryProvider;
 
   private MahiiSubscriptionViewModel_Factory(
-      Provider subscriptionRepositoryProvider) {
+      Provider<MahiiSubscriptionRepository> subscriptionRepositoryProvider) {
     this.subscriptionRepositoryProvider = subscriptionRepositoryProvider;
   }
 
   @Override
   public MahiiSubscriptionViewModel get() {
-    // A value of any other type throws ClassCastException here.
-    return newInstance((MahiiSubscriptionRepository) subscriptionRepositoryProvider.get());
+    return newInstance(subscriptionRepositoryProvider.get());
   }
 
   public static MahiiSubscriptionViewModel_Factory create(
-      Provider subscriptionRepositoryProvider) {
+      Provider<MahiiSubscriptionRepository> subscriptionRepositoryProvider) {
     return new MahiiSubscriptionViewModel_Factory(subscriptionRepositoryProvider);
   }
 
