@@ -1,6 +1,6 @@
 package echo.music.iad1tya.mahii.data.network
 
-import echo.music.iad1tya.log.DiagnosticLog
+import echo.music.iad1tya.log.logValues
 
 import echo.music.iad1tya.mahii.data.api.MahiiAuthApi
 import echo.music.iad1tya.mahii.data.security.IMahiiTokenStorage
@@ -9,6 +9,7 @@ import echo.music.iad1tya.mahii.data.security.RefreshResult
 
 import okhttp3.Interceptor
 import okhttp3.Response
+import timber.log.Timber
 
 /**
  * Adds the stored access token as a Bearer header; on a 401 it refreshes once and retries.
@@ -55,12 +56,11 @@ class MahiiAuthInterceptor(
 
         // 3. Handle 401 Unauthorized
         if (response.code == 401 && !currentToken.isNullOrBlank()) {
-            DiagnosticLog.diagnostics.logAuthEvent(url)
+            Timber.i(logValues(url))
             
             // Attempt token refresh (single-flight)
             when (val result = tokenManager.refreshTokenSingleFlight(currentToken)) {
                 is RefreshResult.Success -> {
-                    DiagnosticLog.diagnostics.logAuthEvent()
                     // Retry request once with the new access token
                     response.close() // Close previous response body to free network resources
                     
@@ -74,12 +74,11 @@ class MahiiAuthInterceptor(
                 }
                 is RefreshResult.DefinitiveFailure -> {
                     // The original response is still open here; the caller must close it.
-                    DiagnosticLog.diagnostics.logDefinitiveFailure(result.httpCode)
+                    Timber.w(logValues(result.httpCode))
                     // Return the original 401 response
                     return response
                 }
                 is RefreshResult.TemporaryFailure -> {
-                    DiagnosticLog.diagnostics.logTemporaryFailure()
                     // Return the original 401 response
                     return response
                 }

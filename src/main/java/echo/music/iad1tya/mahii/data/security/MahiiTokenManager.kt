@@ -43,21 +43,17 @@ class MahiiTokenManager(
      *   network call entirely.
      */
     fun refreshTokenSingleFlight(previousToken: String? = null): RefreshResult {
-        Timber.tag(TAG)
-        Timber.d(logValues(!previousToken.isNullOrBlank()))
+        Timber.tag(TAG).d(logValues(!previousToken.isNullOrBlank()))
         val locked = try {
             REFRESH_LOCK.tryLock(LOCK_TIMEOUT_SECONDS, TimeUnit.SECONDS)
         } catch (e: InterruptedException) {
-            Timber.tag(TAG)
-            Timber.e(logValues())
+            Timber.tag(TAG).e(e)
             // Restore the interrupt flag cleared by tryLock, so the caller still sees the
             // interruption.
             Thread.currentThread().interrupt()
             return RefreshResult.TemporaryFailure(e)
         }
         if (!locked) {
-            Timber.tag(TAG)
-            Timber.w(logValues())
             return RefreshResult.TemporaryFailure(IOException("Timed out waiting for token refresh lock"))
         }
         try {
@@ -68,18 +64,13 @@ class MahiiTokenManager(
             // A null previousToken (pre-flight) never takes this shortcut, so that path always
             // calls the network.
             if (!currentToken.isNullOrBlank() && previousToken != null && currentToken != previousToken) {
-                Timber.tag(TAG)
-                Timber.i(logValues())
                 // A missing stored refresh token is reported as an empty string.
                 return RefreshResult.Success(MahiiTokenPairResponse(currentToken, tokenStorage.refreshToken ?: ""))
             }
 
             val refreshToken = tokenStorage.refreshToken
-            Timber.tag(TAG)
-            Timber.d(logValues(!refreshToken.isNullOrBlank()))
+            Timber.tag(TAG).d(logValues(!refreshToken.isNullOrBlank()))
             if (refreshToken.isNullOrBlank()) {
-                Timber.tag(TAG)
-                Timber.w(logValues())
                 // Without a refresh token the session cannot be renewed, so it is wiped.
                 tokenStorage.clear()
                 return RefreshResult.DefinitiveFailure(401, "No refresh token available")
@@ -95,12 +86,10 @@ class MahiiTokenManager(
                 val call = authApi.refreshTokensSync(MahiiRefreshTokenRequest(refreshToken = refreshToken))
                 var error: IOException? = null
                 val response: Response<MahiiApiResponse<MahiiTokenPairResponse>>? = try {
-                    Timber.tag(TAG)
-                    Timber.d(logValues(attempts, maxAttempts))
+                    Timber.tag(TAG).d(logValues(attempts, maxAttempts))
                     call.execute()
                 } catch (e: SocketTimeoutException) {
-                    Timber.tag(TAG)
-                    Timber.e(logValues(attempts, maxAttempts))
+                    Timber.tag(TAG).e(e, logValues(attempts, maxAttempts))
                     var interrupted = false
                     if (attempts < maxAttempts) {
                         try {
@@ -120,56 +109,45 @@ class MahiiTokenManager(
                     null
                 } catch (e: UnknownHostException) {
                     error = e
-                    Timber.tag(TAG)
-                    Timber.e(logValues())
+                    Timber.tag(TAG).e(e)
                     null
                 } catch (e: IOException) {
                     error = e
-                    Timber.tag(TAG)
-                    Timber.e(logValues())
+                    Timber.tag(TAG).e(e)
                     null
                 } catch (e: Exception) {
-                    Timber.tag(TAG)
-                    Timber.e(logValues())
+                    Timber.tag(TAG).e(e)
                     return RefreshResult.TemporaryFailure(e)
                 }
 
                 if (error != null || response == null) {
-                    Timber.tag(TAG)
-                    Timber.w(logValues())
                     return RefreshResult.TemporaryFailure(error ?: IOException("Refresh call failed without response"))
                 }
 
                 val code = response.code()
-                Timber.tag(TAG)
-                Timber.i(logValues(code))
+                Timber.tag(TAG).i(logValues(code))
                 if (response.isSuccessful) {
                     val data = response.body()?.data
                     // A 2xx response with no data falls through and becomes a TemporaryFailure,
                     // since its code is not 401 or 403.
                     if (data != null) {
-                        Timber.tag(TAG)
-                        Timber.i(logValues())
                         tokenStorage.saveTokens(data.accessToken, data.refreshToken)
                         return RefreshResult.Success(data)
                     }
                 }
 
                 val errorMsg = response.message() ?: "HTTP $code error"
-                Timber.tag(TAG)
-                Timber.w(logValues(code, errorMsg))
+                Timber.tag(TAG).w(logValues(code, errorMsg))
                 // Only 401 and 403 clear the session. Other codes, such as 5xx, keep it for a
                 // later retry.
                 if (code == 401 || code == 403) {
-                    Timber.tag(TAG)
-                    Timber.w(logValues(code))
+                    Timber.tag(TAG).w(logValues(code))
                     // Refresh token is genuinely invalid. Clear session.
                     tokenStorage.clear()
                     return RefreshResult.DefinitiveFailure(code, errorMsg)
                 }
 
-                Timber.tag(TAG)
-                Timber.w(logValues(code))
+                Timber.tag(TAG).w(logValues(code))
                 return RefreshResult.TemporaryFailure(HttpException(response))
             }
         } finally {

@@ -6,7 +6,6 @@ import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyPermanentlyInvalidatedException
 import android.security.keystore.KeyProperties
 import android.util.Base64
-import echo.music.iad1tya.diagnostics.AuthDiagnostics
 import echo.music.iad1tya.mahii.data.api.MahiiUserDto
 import com.google.gson.Gson
 import java.security.KeyStore
@@ -19,7 +18,8 @@ import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
 import javax.crypto.spec.SecretKeySpec
-import echo.music.iad1tya.log.DiagnosticLog
+import echo.music.iad1tya.log.logValues
+import timber.log.Timber
 
 open class SecureTokenStorage(
     private val context: Context,
@@ -61,8 +61,7 @@ open class SecureTokenStorage(
         try {
             getOrCreateSecretKey()
         } catch (e: Exception) {
-            DiagnosticLog.instance.tag(TAG)
-            AuthDiagnostics.logError()
+            Timber.tag(TAG).e(e)
         }
     }
 
@@ -83,11 +82,8 @@ open class SecureTokenStorage(
 
             keyGenerator.init(keySpec)
             keyGenerator.generateKey()
-            DiagnosticLog.instance.tag(TAG)
-            AuthDiagnostics.log()
         } catch (e: Exception) {
-            DiagnosticLog.instance.tag(TAG)
-            AuthDiagnostics.logError()
+            Timber.tag(TAG).e(e)
         }
     }
 
@@ -135,8 +131,7 @@ open class SecureTokenStorage(
 
                 "ks:" + Base64.encodeToString(combined, Base64.NO_WRAP)
             } catch (e: Exception) {
-                DiagnosticLog.instance.tag(TAG)
-                AuthDiagnostics.logError()
+                Timber.tag(TAG).e(e)
 
                 softwareEncrypt(plaintext)
             }
@@ -172,21 +167,17 @@ open class SecureTokenStorage(
                 val decrypted = Objects.requireNonNull(cipher.doFinal(ciphertext))
                 String(decrypted, Charsets.UTF_8)
             } catch (e: KeyPermanentlyInvalidatedException) {
-                DiagnosticLog.instance.tag(TAG)
-                AuthDiagnostics.logFailure()
+                Timber.tag(TAG).w(e)
 
                 softwareDecrypt(encryptedString)
             } catch (e: BadPaddingException) {
-                DiagnosticLog.instance.tag(TAG)
-                AuthDiagnostics.logError()
+                Timber.tag(TAG).e(e)
                 softwareDecrypt(encryptedString)
             } catch (e: IllegalBlockSizeException) {
-                DiagnosticLog.instance.tag(TAG)
-                AuthDiagnostics.logError()
+                Timber.tag(TAG).e(e)
                 softwareDecrypt(encryptedString)
             } catch (e: Exception) {
-                DiagnosticLog.instance.tag(TAG)
-                AuthDiagnostics.logError()
+                Timber.tag(TAG).e(e)
                 softwareDecrypt(encryptedString)
             }
         }
@@ -217,8 +208,7 @@ open class SecureTokenStorage(
             cipher.init(Cipher.DECRYPT_MODE, key, GCMParameterSpec(GCM_TAG_LENGTH, iv))
             String(cipher.doFinal(ciphertext), Charsets.UTF_8)
         } catch (e: Exception) {
-            DiagnosticLog.instance.tag(TAG)
-            AuthDiagnostics.logError()
+            Timber.tag(TAG).e(e)
             null
         }
     }
@@ -241,8 +231,7 @@ open class SecureTokenStorage(
             .putString(KEY_REFRESH_TOKEN_SW, swRefresh)
             .commit()
 
-        DiagnosticLog.instance.tag(TAG)
-        AuthDiagnostics.logEncryption(encAccess?.startsWith("ks:") == true)
+        Timber.tag(TAG).i(logValues(encAccess?.startsWith("ks:") == true))
     }
 
     override val accessToken: String? get() {
@@ -250,13 +239,10 @@ open class SecureTokenStorage(
         if (value.isNullOrBlank()) {
             val sw = prefs.getString(KEY_ACCESS_TOKEN_SW, null)
             if (!sw.isNullOrBlank()) {
-                DiagnosticLog.instance.tag(TAG)
-                AuthDiagnostics.logFallback()
                 value = decrypt(sw)
             }
         }
-        DiagnosticLog.instance.tag(TAG)
-        AuthDiagnostics.log(!value.isNullOrBlank())
+        Timber.tag(TAG).d(logValues(!value.isNullOrBlank()))
         return value
     }
 
@@ -265,13 +251,10 @@ open class SecureTokenStorage(
         if (value.isNullOrBlank()) {
             val sw = prefs.getString(KEY_REFRESH_TOKEN_SW, null)
             if (!sw.isNullOrBlank()) {
-                DiagnosticLog.instance.tag(TAG)
-                AuthDiagnostics.logFallback()
                 value = decrypt(sw)
             }
         }
-        DiagnosticLog.instance.tag(TAG)
-        AuthDiagnostics.log(!value.isNullOrBlank())
+        Timber.tag(TAG).d(logValues(!value.isNullOrBlank()))
         return value
     }
 
@@ -284,11 +267,9 @@ open class SecureTokenStorage(
                 .putString(KEY_USER_SESSION, encrypted)
                 .putString(KEY_USER_SESSION_SW, sw)
                 .commit()
-            DiagnosticLog.instance.tag(TAG)
-            AuthDiagnostics.log(user.id)
+            Timber.tag(TAG).d(logValues(user.id))
         } catch (e: Exception) {
-            DiagnosticLog.instance.tag(TAG)
-            AuthDiagnostics.logFailure()
+            Timber.tag(TAG).w(e)
         }
     }
 
@@ -297,25 +278,19 @@ open class SecureTokenStorage(
         if (value.isNullOrBlank()) {
             val sw = prefs.getString(KEY_USER_SESSION_SW, null)
             if (!sw.isNullOrBlank()) {
-                DiagnosticLog.instance.tag(TAG)
-                AuthDiagnostics.logFallback()
                 value = decrypt(sw)
             }
         }
         return if (!value.isNullOrBlank()) {
             try {
                 val dto = gson.fromJson(value, MahiiUserDto::class.java)
-                DiagnosticLog.instance.tag(TAG)
-                AuthDiagnostics.log(dto.id)
+                Timber.tag(TAG).d(logValues(dto.id))
                 dto
             } catch (e: Exception) {
-                DiagnosticLog.instance.tag(TAG)
-                AuthDiagnostics.logError()
+                Timber.tag(TAG).e(e)
                 null
             }
         } else {
-            DiagnosticLog.instance.tag(TAG)
-            AuthDiagnostics.log()
             null
         }
     }
@@ -324,16 +299,14 @@ open class SecureTokenStorage(
         val access = accessToken
         val refresh = refreshToken
         val valid = !access.isNullOrBlank() && !refresh.isNullOrBlank()
-        DiagnosticLog.instance.tag(TAG)
-        AuthDiagnostics.log(valid)
+        Timber.tag(TAG).d(logValues(valid))
         return valid
     }
 
     override fun clear() {
         val caller = Throwable().stackTrace.getOrNull(1)
             ?.let { "${it.className}.${it.methodName}:${it.lineNumber}" } ?: "unknown"
-        DiagnosticLog.instance.tag(TAG)
-        AuthDiagnostics.logClear(caller)
+        Timber.tag(TAG).i(logValues(caller))
         synchronized(lock) {
             prefs.edit().clear().commit()
         }
