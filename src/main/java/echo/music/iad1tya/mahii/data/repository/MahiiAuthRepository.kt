@@ -61,67 +61,50 @@ class MahiiAuthRepository(
             // First check access token
             if (!accessToken.isNullOrBlank()) {
                 try {
-                    Timber.tag(TAG)
-                    Timber.d(logValues())
                     val meResponse = authApi.getMe("Bearer $accessToken")
                     if (meResponse.success == true && meResponse.data != null) {
                         tokenStorage.saveUserSession(meResponse.data)
                         _authState.value = MahiiAuthState.Authenticated(meResponse.data)
-                        Timber.tag(TAG)
-                        Timber.i(logValues())
                         return@launch
                     }
                 } catch (e: HttpException) {
                     // 401 or 403 means the access token was rejected, so control falls through to
                     // the refresh attempt. Any other HTTP code leaves the current state as it is.
                     if (e.code() == 401 || e.code() == 403) {
-                        Timber.tag(TAG)
-                        Timber.i(logValues(e.code()))
+                        Timber.tag(TAG).i(logValues(e.code()))
                     } else {
-                        Timber.tag(TAG)
-                        Timber.w(logValues(e.code()))
+                        Timber.tag(TAG).w(logValues(e.code()))
                         return@launch
                     }
                 } catch (e: IOException) {
                     // Offline: state is kept, so a cached user stays Authenticated, but a
                     // tokens-only restore stays Loading.
-                    Timber.tag(TAG)
-                    Timber.d(logValues())
+                    Timber.tag(TAG).d(e)
                     return@launch
                 } catch (e: Exception) {
-                    Timber.tag(TAG)
-                    Timber.e(logValues())
+                    Timber.tag(TAG).e(e)
                     return@launch
                 }
             }
 
             // Attempt silent refresh via single-flight coordinator
             if (!refreshToken.isNullOrBlank() || !tokenStorage.refreshToken.isNullOrBlank()) {
-                Timber.tag(TAG)
-                Timber.i(logValues())
                 val result = tokenManager.refreshTokenSingleFlight(accessToken)
                 when (result) {
                     is RefreshResult.Success -> {
                         val newToken = result.tokens.accessToken
                         try {
-                            Timber.tag(TAG)
-                            Timber.d(logValues())
                             val meResponse = authApi.getMe("Bearer $newToken")
                             if (meResponse.success == true && meResponse.data != null) {
                                 tokenStorage.saveUserSession(meResponse.data)
                                 _authState.value = MahiiAuthState.Authenticated(meResponse.data)
-                                Timber.tag(TAG)
-                                Timber.i(logValues())
                                 return@launch
                             }
                         } catch (e: Exception) {
-                            Timber.tag(TAG)
-                            Timber.e(logValues())
+                            Timber.tag(TAG).e(e)
                         }
                     }
                     is RefreshResult.TemporaryFailure -> {
-                        Timber.tag(TAG)
-                        Timber.w(logValues())
                         // A temporary refresh failure keeps tokens and the cached user. With no
                         // cached user the state stays Loading.
                         tokenStorage.userSession?.let { savedUser ->
@@ -130,8 +113,7 @@ class MahiiAuthRepository(
                         return@launch
                     }
                     is RefreshResult.DefinitiveFailure -> {
-                        Timber.tag(TAG)
-                        Timber.w(logValues(result.httpCode))
+                        Timber.tag(TAG).w(logValues(result.httpCode))
                         // The refresh was rejected outright, so the user becomes Guest.
                         _authState.value = MahiiAuthState.Guest
                         return@launch
@@ -140,8 +122,6 @@ class MahiiAuthRepository(
             } else {
                 // No refresh token anywhere means the session cannot be recovered, so storage is
                 // wiped.
-                Timber.tag(TAG)
-                Timber.w(logValues())
                 tokenStorage.clear()
                 _authState.value = MahiiAuthState.Guest
                 return@launch
@@ -149,8 +129,6 @@ class MahiiAuthRepository(
             // Fall back to the cached session if there is one
             tokenStorage.userSession?.let { savedUser ->
                 _authState.value = MahiiAuthState.Authenticated(savedUser)
-                Timber.tag(TAG)
-                Timber.i(logValues())
             }
         }
     }
@@ -274,24 +252,20 @@ class MahiiAuthRepository(
         // when the trace is that short.
         val caller = Throwable().stackTrace.getOrNull(1)
             ?.let { "${it.className}.${it.methodName}:${it.lineNumber}" } ?: "unknown"
-        Timber.tag(TAG)
-        Timber.i(logValues(caller))
+        Timber.tag(TAG).i(logValues(caller))
         val accessToken = tokenStorage.accessToken
         val refreshToken = tokenStorage.refreshToken
 
         // The server call needs both tokens. Without them only the local session is cleared.
         if (!accessToken.isNullOrBlank() && !refreshToken.isNullOrBlank()) {
             try {
-                Timber.tag(TAG)
-                Timber.d(logValues())
                 authApi.logout(
                     bearerToken = "Bearer $accessToken",
                     req = MahiiRefreshTokenRequest(refreshToken)
                 )
             } catch (e: Exception) {
                 // Logout should always succeed locally even if network call fails
-                Timber.tag(TAG)
-                Timber.e(logValues())
+                Timber.tag(TAG).e(e)
             }
         }
 
@@ -300,8 +274,6 @@ class MahiiAuthRepository(
         // Storage is cleared before the state changes, so an observer seeing Guest cannot read
         // stale tokens.
         _authState.value = MahiiAuthState.Guest
-        Timber.tag(TAG)
-        Timber.i(logValues())
     }
     
     /**
@@ -310,8 +282,7 @@ class MahiiAuthRepository(
     fun notifySessionRevoked() {
         val caller = Throwable().stackTrace.getOrNull(1)
             ?.let { "${it.className}.${it.methodName}:${it.lineNumber}" } ?: "unknown"
-        Timber.tag(TAG)
-        Timber.w(logValues(caller))
+        Timber.tag(TAG).w(logValues(caller))
         tokenStorage.clear()
         _authState.value = MahiiAuthState.Guest
     }
@@ -327,19 +298,14 @@ class MahiiAuthRepository(
      * with the backend.
      */
     fun restoreSession() {
-        Timber.tag(TAG)
-        Timber.i(logValues())
         val savedUser = tokenStorage.userSession
         val savedAccess = tokenStorage.accessToken
         val savedRefresh = tokenStorage.refreshToken
 
-        Timber.tag(TAG)
-        Timber.i(logValues(savedUser != null, !savedAccess.isNullOrBlank(), !savedRefresh.isNullOrBlank()))
+        Timber.tag(TAG).i(logValues(savedUser != null, !savedAccess.isNullOrBlank(), !savedRefresh.isNullOrBlank()))
         // A cached user is shown optimistically; verifySessionWithBackend may downgrade it later.
         if (savedUser != null) {
             _authState.value = MahiiAuthState.Authenticated(savedUser)
-            Timber.tag(TAG)
-            Timber.i(logValues())
             verifySessionWithBackend(savedAccess, savedRefresh)
             return
         }
@@ -347,15 +313,11 @@ class MahiiAuthRepository(
         // Tokens without a cached user: state stays Loading until the backend answers.
         if (!savedAccess.isNullOrBlank() || !savedRefresh.isNullOrBlank()) {
             _authState.value = MahiiAuthState.Loading
-            Timber.tag(TAG)
-            Timber.i(logValues())
             verifySessionWithBackend(savedAccess, savedRefresh)
             return
         }
         
         _authState.value = MahiiAuthState.Guest
-        Timber.tag(TAG)
-        Timber.i(logValues())
     }
 
     /**

@@ -89,7 +89,7 @@ class MahiiSocialRepository(
                 Result.failure(Exception(res.errorMessage ?: "Failed to fetch profile"))
             }
         } catch (e: Exception) {
-            Timber.e(logValues())
+            Timber.e(e)
             Result.failure(e)
         }
     }
@@ -106,7 +106,7 @@ class MahiiSocialRepository(
                 Result.failure(Exception(res.errorMessage ?: "Failed to update profile"))
             }
         } catch (e: Exception) {
-            Timber.e(logValues())
+            Timber.e(e)
             Result.failure(e)
         }
     }
@@ -125,7 +125,7 @@ class MahiiSocialRepository(
                 Result.failure(Exception(res.errorMessage ?: "Profile not found or private"))
             }
         } catch (e: Exception) {
-            Timber.e(logValues())
+            Timber.e(e)
             Result.failure(e)
         }
     }
