@@ -14,6 +14,7 @@ import dagger.hilt.components.SingletonComponent
 import echo.music.iad1tya.mahii.data.api.MahiiAuthApi
 import echo.music.iad1tya.mahii.data.api.MahiiSocialApi
 import echo.music.iad1tya.mahii.data.api.MahiiSubscriptionApi
+import echo.music.iad1tya.mahii.data.config.DefaultMahiiConfigProvider
 import echo.music.iad1tya.mahii.data.config.MahiiConfigProvider
 import echo.music.iad1tya.mahii.data.network.MahiiAuthInterceptor
 import echo.music.iad1tya.mahii.data.security.IMahiiTokenStorage
@@ -55,7 +56,7 @@ object MahiiNetworkModule {
     @Provides
     @Singleton
     fun provideMahiiConfigProvider(
-        defaultProvider: echo.music.iad1tya.mahii.data.config.DefaultMahiiConfigProvider,
+        defaultProvider: DefaultMahiiConfigProvider,
     ): MahiiConfigProvider = defaultProvider
 
     // ── Token Storage ──
