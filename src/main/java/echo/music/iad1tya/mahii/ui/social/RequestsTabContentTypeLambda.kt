@@ -1,8 +1,8 @@
 package echo.music.iad1tya.mahii.ui.social
 
 class RequestsTabContentTypeLambda(
-    private val `$contentType`: (Any) -> Any?,
-    private val `$items`: List<Any>
-): (@ParameterName(name = "index") Int) -> Any? {
-    override fun invoke(i: Int): Any? = `$contentType`.invoke(`$items`[i])
+    private val contentType: (Any) -> Any?,
+    private val items: List<Any>
+): (Int) -> Any? {
+    override fun invoke(index: Int): Any? = contentType.invoke(items[index])
 }

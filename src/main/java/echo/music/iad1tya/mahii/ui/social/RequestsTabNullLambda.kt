@@ -1,5 +1,5 @@
 package echo.music.iad1tya.mahii.ui.social
 
-object RequestsTabNullLambda: (@ParameterName(name = "it") Any?) -> Nothing? {
-    override fun invoke(it: Any?): Nothing? = null
+object RequestsTabNullLambda: (Any?) -> Nothing? {
+    override fun invoke(item: Any?): Nothing? = null
 }
