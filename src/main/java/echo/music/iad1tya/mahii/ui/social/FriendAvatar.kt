@@ -18,7 +18,7 @@ import echo.music.iad1tya.mahii.data.models.FriendItemDto
  * Draws only the 40dp circular avatar holding the friend's initial. Activity cards use 44dp.
  */
 @Composable
-private fun FriendNameRow(friend: FriendItemDto) {
+private fun FriendAvatar(friend: FriendItemDto) {
     Box(
         modifier = Modifier
             .size(40.dp)
