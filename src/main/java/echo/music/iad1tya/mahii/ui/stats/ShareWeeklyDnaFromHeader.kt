@@ -9,16 +9,15 @@ import androidx.compose.runtime.State
 suspend fun shareWeeklyDnaFromHeader(
     context: Context,
     displayName: String,
-    reportDelegate: State<WeeklyMusicDnaReport?>,
-    isSharingDelegate: MutableState<Boolean>
+    report: State<WeeklyMusicDnaReport?>,
+    isSharing: MutableState<Boolean>
 ) {
     // The sharing flag is cleared whether or not sharing succeeds
     try {
         // Reading the report inside try means a failure there still resets the flag, so isSharing
         // ends false after every return or throw.
-        val report = weeklyMusicDnaScreenReport(reportDelegate)
-        WeeklyDnaShareHelper.shareWeeklyDnaReport(context, report, displayName)
+        WeeklyDnaShareHelper.shareWeeklyDnaReport(context, weeklyMusicDnaScreenReport(report), displayName)
     } finally {
-        setIsSharing(isSharingDelegate, false)
+        setIsSharing(isSharing, false)
     }
 }
