@@ -1,6 +1,6 @@
 package echo.music.iad1tya.mahii.ui.auth;
 
-import androidx.lifecycle.a1;
+import androidx.lifecycle.ViewModel;
 
 public final class MahiiAuthViewModel_HiltModules {
   private MahiiAuthViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class MahiiAuthViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract a1 binds(MahiiAuthViewModel vm);
+    public abstract ViewModel binds(MahiiAuthViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,6 +1,6 @@
 package echo.music.iad1tya.mahii.ui.auth;
 
-public final class MahiiAuthViewModel_HiltModules_KeyModule_ProvideFactory implements zi.c_2 {
+public final class MahiiAuthViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Factory<Boolean> {
   @Override
   public Boolean get() {
     // Boxes the primitive result, so the returned Boolean is never null.
