@@ -7,26 +7,25 @@ import javax.inject.Provider;
 /**
  * Builds a new MoodRecommendationEngine on every get(); nothing here caches the result.
  */
-public final class MoodRecommendationEngine_Factory implements Factory {
-  private final Provider databaseProvider;
+public final class MoodRecommendationEngine_Factory implements Factory<MoodRecommendationEngine> {
+  private final Provider<MusicDatabase> databaseProvider;
 
-  private final Provider songPlayStatsDaoProvider;
+  private final Provider<MusicDatabase.SongPlayStatsDao> songPlayStatsDaoProvider;
 
-  private MoodRecommendationEngine_Factory(Provider databaseProvider,
-      Provider songPlayStatsDaoProvider) {
+  private MoodRecommendationEngine_Factory(Provider<MusicDatabase> databaseProvider,
+      Provider<MusicDatabase.SongPlayStatsDao> songPlayStatsDaoProvider) {
     this.databaseProvider = databaseProvider;
     this.songPlayStatsDaoProvider = songPlayStatsDaoProvider;
   }
 
   @Override
   public MoodRecommendationEngine get() {
-    // Argument order matches the constructor; either cast throws ClassCastException if its source
-    // yields another type.
-    return newInstance((MusicDatabase) databaseProvider.get(), (MusicDatabase.SongPlayStatsDao) songPlayStatsDaoProvider.get());
+    // Argument order matches the constructor.
+    return newInstance(databaseProvider.get(), songPlayStatsDaoProvider.get());
   }
 
-  public static MoodRecommendationEngine_Factory create(Provider databaseProvider,
-      Provider songPlayStatsDaoProvider) {
+  public static MoodRecommendationEngine_Factory create(Provider<MusicDatabase> databaseProvider,
+      Provider<MusicDatabase.SongPlayStatsDao> songPlayStatsDaoProvider) {
     return new MoodRecommendationEngine_Factory(databaseProvider, songPlayStatsDaoProvider);
   }
 

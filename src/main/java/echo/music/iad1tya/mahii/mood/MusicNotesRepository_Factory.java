@@ -7,26 +7,25 @@ import javax.inject.Provider;
 /**
  * Builds a new MusicNotesRepository on every get(); nothing is reused between calls.
  */
-public final class MusicNotesRepository_Factory implements Factory {
-  private final Provider musicNoteDaoProvider;
+public final class MusicNotesRepository_Factory implements Factory<MusicNotesRepository> {
+  private final Provider<MusicDatabase.MusicNoteDao> musicNoteDaoProvider;
 
-  private final Provider moodSessionDaoProvider;
+  private final Provider<MusicDatabase.MoodSessionDao> moodSessionDaoProvider;
 
-  private MusicNotesRepository_Factory(Provider musicNoteDaoProvider,
-      Provider moodSessionDaoProvider) {
+  private MusicNotesRepository_Factory(Provider<MusicDatabase.MusicNoteDao> musicNoteDaoProvider,
+      Provider<MusicDatabase.MoodSessionDao> moodSessionDaoProvider) {
     this.musicNoteDaoProvider = musicNoteDaoProvider;
     this.moodSessionDaoProvider = moodSessionDaoProvider;
   }
 
   @Override
   public MusicNotesRepository get() {
-    // The two DAO types are named through their database class; swapping the two sources fails a
-    // cast.
-    return newInstance((MusicDatabase.MusicNoteDao) musicNoteDaoProvider.get(), (MusicDatabase.MoodSessionDao) moodSessionDaoProvider.get());
+    // The two DAO types are named through their database class.
+    return newInstance(musicNoteDaoProvider.get(), moodSessionDaoProvider.get());
   }
 
-  public static MusicNotesRepository_Factory create(Provider musicNoteDaoProvider,
-      Provider moodSessionDaoProvider) {
+  public static MusicNotesRepository_Factory create(Provider<MusicDatabase.MusicNoteDao> musicNoteDaoProvider,
+      Provider<MusicDatabase.MoodSessionDao> moodSessionDaoProvider) {
     return new MusicNotesRepository_Factory(musicNoteDaoProvider, moodSessionDaoProvider);
   }
 

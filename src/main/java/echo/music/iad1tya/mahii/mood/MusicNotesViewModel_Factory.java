@@ -7,20 +7,19 @@ import javax.inject.Provider;
  * Every get() builds a new MusicNotesViewModel around whatever notesRepositoryProvider returns at
  * that moment.
  */
-public final class MusicNotesViewModel_Factory implements Factory {
-  private final Provider notesRepositoryProvider;
+public final class MusicNotesViewModel_Factory implements Factory<MusicNotesViewModel> {
+  private final Provider<MusicNotesRepository> notesRepositoryProvider;
 
-  private MusicNotesViewModel_Factory(Provider notesRepositoryProvider) {
+  private MusicNotesViewModel_Factory(Provider<MusicNotesRepository> notesRepositoryProvider) {
     this.notesRepositoryProvider = notesRepositoryProvider;
   }
 
   @Override
   public MusicNotesViewModel get() {
-    // Throws ClassCastException for any other type.
-    return newInstance((MusicNotesRepository) notesRepositoryProvider.get());
+    return newInstance(notesRepositoryProvider.get());
   }
 
-  public static MusicNotesViewModel_Factory create(Provider notesRepositoryProvider) {
+  public static MusicNotesViewModel_Factory create(Provider<MusicNotesRepository> notesRepositoryProvider) {
     return new MusicNotesViewModel_Factory(notesRepositoryProvider);
   }
 

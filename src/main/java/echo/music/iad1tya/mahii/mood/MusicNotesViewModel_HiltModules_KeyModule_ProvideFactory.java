@@ -2,7 +2,7 @@ package echo.music.iad1tya.mahii.mood;
 
 import dagger.internal.Factory;
 
-public final class MusicNotesViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
+public final class MusicNotesViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     // Boxes the primitive result, so the returned Boolean is never null.

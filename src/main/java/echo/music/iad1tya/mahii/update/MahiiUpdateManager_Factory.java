@@ -12,17 +12,17 @@ import javax.inject.Provider;
 /**
  * Holds the three providers unresolved, so nothing is built until get() is called.
  */
-public final class MahiiUpdateManager_Factory implements Factory {
-  private final Provider contextProvider;
+public final class MahiiUpdateManager_Factory implements Factory<MahiiUpdateManager> {
+  private final Provider<Context> contextProvider;
 
-  private final Provider okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final Provider configProvider;
+  private final Provider<MahiiConfigProvider> configProvider;
 
   private MahiiUpdateManager_Factory(
-      Provider contextProvider,
-      Provider okHttpClientProvider,
-      Provider configProvider) {
+      Provider<Context> contextProvider,
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<MahiiConfigProvider> configProvider) {
     this.contextProvider = contextProvider;
     this.okHttpClientProvider = okHttpClientProvider;
     this.configProvider = configProvider;
@@ -31,12 +31,12 @@ public final class MahiiUpdateManager_Factory implements Factory {
   @Override
   public MahiiUpdateManager get() {
     // Nothing is cached: every call resolves all three providers again and builds a new
-    // MahiiUpdateManager. A provider returning the wrong type fails here with ClassCastException.
-    return newInstance((Context) contextProvider.get(), (OkHttpClient) okHttpClientProvider.get(), (MahiiConfigProvider) configProvider.get());
+    // MahiiUpdateManager.
+    return newInstance(contextProvider.get(), okHttpClientProvider.get(), configProvider.get());
   }
 
-  public static MahiiUpdateManager_Factory create(Provider contextProvider,
-      Provider okHttpClientProvider, Provider configProvider) {
+  public static MahiiUpdateManager_Factory create(Provider<Context> contextProvider,
+      Provider<OkHttpClient> okHttpClientProvider, Provider<MahiiConfigProvider> configProvider) {
     return new MahiiUpdateManager_Factory(contextProvider, okHttpClientProvider, configProvider);
   }
 
