@@ -121,18 +121,18 @@ class MoodRecommendationEngine(
         allowNetworkExpansion: Boolean = true
     ): MoodRecommendationResult = withContext(Dispatchers.IO) {
         // Collect Local Data inputs
-        val likedSongs = try {
+        val librarySongs = try {
             database.dao.allSongs(SongSortType.CREATE_DATE, true).firstOrNull() ?: emptyList()
         } catch (e: Exception) {
             emptyList<Song>()
         }
 
-        val playHistory = try {
+        val likedSongs = try {
             database.dao.likedSongs().firstOrNull() ?: emptyList()
         } catch (e: Exception) {
             emptyList<Song>()
         }
-        val playedSongIds = playHistory.map { it.song.id }.toSet()
+        val likedSongIds = likedSongs.map { it.song.id }.toSet()
 
         val allPlayStats = try {
             songPlayStatsDao.topSongStats(0, 200).associateBy { it.key }
@@ -154,9 +154,9 @@ class MoodRecommendationEngine(
         val now = LocalDateTime.now()
 
         // 1. Calculate local scores
-        val scoredCandidates = likedSongs
+        val scoredCandidates = librarySongs
             .map { song ->
-                val isLiked = playedSongIds.contains(song.song.id)
+                val isLiked = likedSongIds.contains(song.song.id)
                 // Must match the stats key format "id|artist". With no artist it becomes "id|null"
                 // and finds no stats. Only the top 200 stats rows are loaded, so other songs score
                 // without play stats.
@@ -205,7 +205,7 @@ class MoodRecommendationEngine(
 
         // 3. Robust Fallbacks: If still empty, fill with generic favorites/recently played
         if (localResultMap.isEmpty()) {
-            val fallbackTracks = (likedSongs + playHistory)
+            val fallbackTracks = (librarySongs + likedSongs)
                 .distinctBy { it.song.id }
                 .take(limit)
             fallbackTracks.forEach { track ->
