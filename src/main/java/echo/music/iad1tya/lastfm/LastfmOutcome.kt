@@ -9,7 +9,7 @@ sealed interface LastfmOutcome {
     /** Last.fm error payload, e.g. 9 = invalid session (must re-auth). */
     data class Error(val code: Int, val message: String) : LastfmOutcome {
         /** Invalid session — clear the session and require fresh sign-in. */
-        val needsReauth: Boolean get() = code == 9
+        val needsReauth: Boolean get() = code == ERROR_INVALID_SESSION
         /** Transient (rate-limited / backend error). */
         val retryable: Boolean get() = code == 11 || code == 16 || code == 29
     }
@@ -17,9 +17,6 @@ sealed interface LastfmOutcome {
     data class Ignored(val code: Int, val message: String) : LastfmOutcome
 
     companion object {
-        /**
-         * Must stay equal to the 9 tested in needsReauth.
-         */
         const val ERROR_INVALID_SESSION = 9
     }
 }
